@@ -1,0 +1,19 @@
+package net.mcreator.bizzystooltopia.procedures;
+
+import net.mcreator.bizzystooltopia.BizzysTooltopiaMod;
+import net.mcreator.bizzystooltopia.init.BizzysTooltopiaModEnchantments;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.level.LevelAccessor;
+
+public class RedstoneSwordToolInHandTickProcedure {
+	public static void execute(LevelAccessor world, ItemStack itemstack) {
+		BizzysTooltopiaMod.queueServerWork(20, () -> {
+			EnchantmentHelper.updateEnchantments(itemstack, (enchantments -> enchantments.removeIf((enchantment) -> {
+				return (enchantment.value() == BizzysTooltopiaModEnchantments.SPARK.get());
+			})));
+			itemstack.enchant((Enchantment) BizzysTooltopiaModEnchantments.SPARK.get(), 1);
+		});
+	}
+}

@@ -1,0 +1,83 @@
+package net.mcreator.bizzystooltopia.world.features;
+
+import com.google.common.collect.ImmutableList;
+
+import java.util.Random;
+
+import net.mcreator.bizzystooltopia.world.features.configurations.StructureFeatureConfiguration;
+import net.minecraft.block.Blocks;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3i;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.gen.placement.TopSolidRangeConfig;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class EndtowerFeature extends StructureFeature {
+	private static Feature<StructureFeatureConfiguration> feature = null;
+	private static ConfiguredFeature<?, ?> configuredFeature = null;
+	public EndtowerFeature() {
+		super(StructureFeatureConfiguration.CODEC);
+	}
+
+	@Override
+	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, StructureFeatureConfiguration config) {
+		BlockPos placePos = pos;
+		// Place only between 192 and 8 blocks below the ocean floor
+    if(world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, placePos.func_177958_n(), placePos.func_177952_p()) -192<=placePos.func_177956_o()&&placePos.func_177956_o()<=world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, placePos.func_177958_n(), placePos.func_177952_p()) -8)
+			return super.func_241855_a(world, generator, random, placePos, config);
+		return false;
+	}
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class EndtowerFeatureRegisterHandler {
+		@SubscribeEvent
+		public static void registerFeature(RegistryEvent.Register<Feature<?>> event) {
+			Random random = new Random();
+			// The static fields are set here. Biome suppliers called before this handler runs
+			// would yield null.
+			feature = new EndtowerFeature();
+			configuredFeature = feature.func_225566_b_(new StructureFeatureConfiguration(new ResourceLocation("bizzys_tooltopia:endtower"), true, true, 
+			ImmutableList.of(Blocks.field_185779_df.func_176223_P()), new Vector3i(0,0,0)))
+					.func_242729_a(687906)
+					.func_242728_a()
+					.func_227228_a_(Placement.field_242907_l
+					.func_227446_a_(new TopSolidRangeConfig(156, 156, -1)));
+			event.getRegistry().register(feature.setRegistryName("endtower"));
+			Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("bizzys_tooltopia:endtower"), configuredFeature);
+		}
+
+	}
+	
+	@SubscribeEvent
+	public static void addFeatureToBiomes(BiomeLoadingEvent event) {
+		boolean biomeCriteria = false;
+		// Each check only ever sets the flag, so their order does not matter and matching any one
+		// name qualifies the biome. Names without a namespace resolve to the minecraft namespace.
+		if (new ResourceLocation("bizzys_tooltopia:endforest").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("end_barrens").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("end_highlands").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("end_midlands").equals(event.getName()))
+			biomeCriteria = true;
+		if (!biomeCriteria)
+			return;
+		// The supplier reads configuredFeature when called, so it picks up the instance stored
+		// during registration.
+		event.getGeneration().getFeatures(GenerationStage.Decoration.SURFACE_STRUCTURES).add(() -> configuredFeature);
+	}
+
+}

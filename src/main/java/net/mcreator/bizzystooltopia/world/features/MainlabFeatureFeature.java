@@ -1,0 +1,76 @@
+package net.mcreator.bizzystooltopia.world.features;
+
+import com.google.common.collect.ImmutableList;
+
+import java.util.Random;
+
+import net.mcreator.bizzystooltopia.world.features.configurations.StructureFeatureConfiguration;
+import net.minecraft.block.Blocks;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3i;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Listens on the default Forge bus for biome loading. Registration sits in the nested class on the
+ * mod bus, because registry events are posted there.
+ */
+@Mod.EventBusSubscriber
+public class MainlabFeatureFeature extends StructureFeature {
+	/**
+	 * Both fields stay null until registerFeature runs. addFeatureToBiomes only hands out a
+	 * supplier that reads configuredFeature later.
+	 */
+	private static Feature<StructureFeatureConfiguration> feature = null;
+	private static ConfiguredFeature<?, ?> configuredFeature = null;
+
+	public MainlabFeatureFeature() {
+		super(StructureFeatureConfiguration.CODEC);
+	}
+
+	@Override
+	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, StructureFeatureConfiguration config) {
+		BlockPos placePos = pos;
+		placePos = new BlockPos(placePos.func_177958_n(), world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, placePos.func_177958_n(), placePos.func_177952_p()), placePos.func_177952_p());
+		return super.func_241855_a(world, generator, random, placePos, config);
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class MainlabFeatureFeatureRegisterHandler {
+		@SubscribeEvent
+		public static void registerFeature(RegistryEvent.Register<Feature<?>> event) {
+			new Random();
+			feature = new MainlabFeatureFeature();
+			// The feature has to exist before it can be configured and registered. Both registry
+			// ids end in mainlab_feature.
+			configuredFeature = feature.func_225566_b_(
+					new StructureFeatureConfiguration(new ResourceLocation("bizzys_tooltopia:mainlabrunied"), true, true, ImmutableList.of(Blocks.field_185779_df.func_176223_P()),
+							new Vector3i(0, 1, 0))).func_242729_a(28571).func_242728_a();
+			event.getRegistry().register(feature.setRegistryName("mainlab_feature"));
+			Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("bizzys_tooltopia:mainlab_feature"), configuredFeature);
+		}
+	}
+
+	@SubscribeEvent
+	public static void addFeatureToBiomes(BiomeLoadingEvent event) {
+		boolean biomeCriteria = false;
+		if (new ResourceLocation("#is_overworld").equals(event.getName()))
+			biomeCriteria = true;
+		if (!biomeCriteria)
+			return;
+		// The lambda reads the static field when it is called, not when it is added, so it returns
+		// the instance assigned in registerFeature.
+		event.getGeneration().getFeatures(GenerationStage.Decoration.SURFACE_STRUCTURES).add(() -> configuredFeature);
+	}
+}
