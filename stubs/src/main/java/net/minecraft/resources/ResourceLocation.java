@@ -1,0 +1,58 @@
+// Stand-in of the host API (Minecraft with NeoForge), written for this mod's calls only.
+package net.minecraft.resources;
+
+public final class ResourceLocation implements Comparable<ResourceLocation> {
+	private final String namespace;
+	private final String path;
+
+	private ResourceLocation(String namespace, String path, boolean checked) {
+		if (!namespace.matches("[a-z0-9_.-]+") || !path.matches("[a-z0-9_.\\-/]+"))
+			throw new IllegalArgumentException("Non [a-z0-9_.-] character in location: " + namespace + ":" + path);
+		this.namespace = namespace;
+		this.path = path;
+	}
+
+	/**
+	 * Parses "namespace:path"; a location without a colon is in the minecraft namespace.
+	 */
+	@Deprecated(forRemoval = true)
+	public ResourceLocation(String location) {
+		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1), true);
+	}
+
+	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
+		return new ResourceLocation(namespace, path, true);
+	}
+
+	public static ResourceLocation withDefaultNamespace(String path) {
+		return new ResourceLocation("minecraft", path, true);
+	}
+
+	public String getNamespace() {
+		return namespace;
+	}
+
+	public String getPath() {
+		return path;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof ResourceLocation other && namespace.equals(other.namespace) && path.equals(other.path);
+	}
+
+	@Override
+	public int hashCode() {
+		return 31 * namespace.hashCode() + path.hashCode();
+	}
+
+	@Override
+	public int compareTo(ResourceLocation o) {
+		return toString().compareTo(o.toString());
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of the host API (Minecraft with NeoForge), written for this mod's calls only.
+package net.minecraft.world.entity;
+
+public enum RelativeMovement {
+	X, Y, Z, Y_ROT, X_ROT
+}

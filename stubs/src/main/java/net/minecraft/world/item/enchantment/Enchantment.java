@@ -1,0 +1,59 @@
+// Stand-in of the host API (Minecraft with NeoForge), written for this mod's calls only.
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.Item;
+
+public class Enchantment {
+	private final EnchantmentDefinition definition;
+
+	public Enchantment(EnchantmentDefinition definition) {
+		this.definition = definition;
+	}
+
+	public static EnchantmentDefinition definition(TagKey<Item> supportedItems, int weight, int maxLevel, Cost minCost, Cost maxCost, int anvilCost, EquipmentSlot... slots) {
+		return new EnchantmentDefinition(supportedItems, weight, maxLevel, minCost, maxCost, anvilCost, slots);
+	}
+
+	/**
+	 * A cost that grows linearly with the level: base at level 1, then perLevel more each level.
+	 */
+	public static Cost dynamicCost(int base, int perLevel) {
+		return new Cost(base, perLevel);
+	}
+
+	public int getWeight() {
+		return definition.weight();
+	}
+
+	public int getMaxLevel() {
+		return definition.maxLevel();
+	}
+
+	public int getMinCost(int level) {
+		return definition.minCost().calculate(level);
+	}
+
+	public int getMaxCost(int level) {
+		return definition.maxCost().calculate(level);
+	}
+
+	public int getDamageProtection(int level, DamageSource source) {
+		return 0;
+	}
+
+	public boolean isTreasureOnly() {
+		return false;
+	}
+
+	public record Cost(int base, int perLevelAboveFirst) {
+		public int calculate(int level) {
+			return base + perLevelAboveFirst * (level - 1);
+		}
+	}
+
+	public record EnchantmentDefinition(TagKey<Item> supportedItems, int weight, int maxLevel, Cost minCost, Cost maxCost, int anvilCost, EquipmentSlot[] slots) {
+	}
+}

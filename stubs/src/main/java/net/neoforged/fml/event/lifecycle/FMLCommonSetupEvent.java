@@ -1,0 +1,8 @@
+// Stand-in of the host API (Minecraft with NeoForge), written for this mod's calls only.
+package net.neoforged.fml.event.lifecycle;
+
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+
+public class FMLCommonSetupEvent extends Event implements IModBusEvent {
+}

@@ -1,0 +1,180 @@
+// Stand-in of the host (Minecraft with NeoForge): the loader, doing the host's part for this mod.
+package net.neoforged.fml.loading;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.lang.reflect.Constructor;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.FileSystem;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.RegisterCommandsEvent;
+import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
+import net.neoforged.neoforge.event.server.ServerStartedEvent;
+import net.neoforged.neoforge.event.server.ServerStartingEvent;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+/**
+ * Finds the mod by its META-INF/neoforge.mods.toml, constructs it with its mod bus, registers its
+ * event subscribers, fills the registries, posts the setup events and starts a server with the
+ * overworld, the nether and the end, played by one local player. It runs as a client with its
+ * integrated server, so client subscribers load too. {@link #main} then runs each line typed on
+ * standard input as a command of that player while the server ticks.
+ */
+public class StandInLoader {
+	private static final String MODS_TOML = "META-INF/neoforge.mods.toml";
+	private static StandInLoader loaded;
+	public final String modId;
+	public final IEventBus modBus = BusBuilder.builder().build();
+	public final MinecraftServer server;
+	public final ServerPlayer player;
+
+	private StandInLoader() throws IOException, ReflectiveOperationException, URISyntaxException {
+		URL toml = StandInLoader.class.getClassLoader().getResource(MODS_TOML);
+		if (toml == null)
+			throw new IllegalStateException("No mod on the class path: " + MODS_TOML + " not found");
+		String text = new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8);
+		modId = value(text, "modId");
+		// Vanilla entries first, as the game registers them before any mod's.
+		Class.forName(Items.class.getName());
+		constructMod(modRoot(toml));
+		for (Registry<?> registry : BuiltInRegistries.all())
+			modBus.post(new RegisterEvent(registry));
+		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new FMLClientSetupEvent());
+		server = new MinecraftServer(new RegistryAccess(registries()));
+		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(server.getCommands().getDispatcher()));
+		NeoForge.EVENT_BUS.post(new ServerStartingEvent(server));
+		player = new ServerPlayer(server, server.overworld(), "Player", 4);
+		NeoForge.EVENT_BUS.post(new ServerStartedEvent(server));
+	}
+
+	/**
+	 * Loads the mod and starts its server, once per process.
+	 */
+	public static synchronized StandInLoader load() {
+		if (loaded == null) {
+			try {
+				loaded = new StandInLoader();
+			} catch (IOException | ReflectiveOperationException | URISyntaxException e) {
+				throw new IllegalStateException("The mod failed to load", e);
+			}
+		}
+		return loaded;
+	}
+
+	private static String value(String toml, String key) {
+		Matcher m = Pattern.compile("(?m)^\\s*" + key + "\\s*=\\s*\"([^\"]*)\"").matcher(toml);
+		return m.find() ? m.group(1) : null;
+	}
+
+	private static Path modRoot(URL toml) throws IOException, URISyntaxException {
+		String url = toml.toString();
+		if (url.startsWith("jar:")) {
+			FileSystem jar = FileSystems.newFileSystem(Path.of(new URL(url.substring(4, url.indexOf("!/"))).toURI()), Collections.emptyMap());
+			return jar.getPath("/");
+		}
+		return Path.of(toml.toURI()).getParent().getParent();
+	}
+
+	private void constructMod(Path root) throws IOException, ReflectiveOperationException {
+		List<String> classNames;
+		try (Stream<Path> files = Files.walk(root)) {
+			classNames = files.map(p -> root.relativize(p).toString()).filter(p -> p.endsWith(".class")).map(p -> p.substring(0, p.length() - 6).replace('/', '.').replace('\\', '.')).sorted().toList();
+		}
+		ClassLoader loader = StandInLoader.class.getClassLoader();
+		List<Class<?>> subscribers = new ArrayList<>();
+		Class<?> modClass = null;
+		for (String name : classNames) {
+			Class<?> c = Class.forName(name, false, loader);
+			Mod mod = c.getAnnotation(Mod.class);
+			if (mod != null && mod.value().equals(modId))
+				modClass = c;
+			EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
+			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
+				subscribers.add(c);
+		}
+		if (modClass == null)
+			throw new IllegalStateException("No @Mod(\"" + modId + "\") class in " + root);
+		Constructor<?> constructor = modClass.getConstructor(IEventBus.class);
+		constructor.newInstance(modBus);
+		for (Class<?> c : subscribers)
+			(c.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(c);
+	}
+
+	private static Map<ResourceLocation, Registry<?>> registries() {
+		Map<ResourceLocation, Registry<?>> registries = new LinkedHashMap<>();
+		for (Registry<?> registry : BuiltInRegistries.all())
+			registries.put(registry.key().location(), registry);
+		Registry<LevelStem> stems = new Registry<>(Registries.LEVEL_STEM);
+		for (ResourceLocation dimension : List.of(Level.OVERWORLD.location(), Level.NETHER.location(), Level.END.location()))
+			stems.registerForHolder(dimension, new LevelStem());
+		registries.put(Registries.LEVEL_STEM.location(), stems);
+		return registries;
+	}
+
+	/**
+	 * Runs a line as a command of the local player and prints the player's change of dimension.
+	 */
+	public void runCommand(String line) {
+		var before = player.level().dimension();
+		server.getCommands().performPrefixedCommand(player.createCommandSourceStack(), line);
+		if (player.level().dimension() != before)
+			System.out.println(player.getScoreboardName() + " is now in " + player.level().dimension().location());
+	}
+
+	public static void main(String[] args) throws IOException, InterruptedException {
+		StandInLoader game = load();
+		System.out.println("Loaded " + game.modId + "; the server is running. Type a command, e.g. teleportend; end with Ctrl-D.");
+		ScheduledExecutorService serverThread = Executors.newSingleThreadScheduledExecutor(r -> new Thread(r, "Server thread"));
+		serverThread.scheduleAtFixedRate(game.server::tickServer, 50, 50, TimeUnit.MILLISECONDS);
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+		for (String line; (line = in.readLine()) != null;) {
+			if (line.isBlank())
+				continue;
+			String command = line.trim();
+			try {
+				serverThread.submit(() -> game.runCommand(command)).get();
+			} catch (java.util.concurrent.ExecutionException e) {
+				e.getCause().printStackTrace();
+			}
+		}
+		serverThread.shutdown();
+		serverThread.awaitTermination(1, TimeUnit.SECONDS);
+	}
+}
