@@ -5,7 +5,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import net.mcreator.bizzystooltopia.init.BizzysTooltopiaModBlocks;
 import net.mcreator.bizzystooltopia.init.BizzysTooltopiaModEnchantments;
+import net.mcreator.bizzystooltopia.init.BizzysTooltopiaModFluidTypes;
+import net.mcreator.bizzystooltopia.init.BizzysTooltopiaModFluids;
 import net.mcreator.bizzystooltopia.init.BizzysTooltopiaModPaintings;
 import net.mcreator.bizzystooltopia.init.BizzysTooltopiaModSounds;
 import net.neoforged.bus.api.IEventBus;
@@ -22,6 +25,9 @@ public class BizzysTooltopiaMod {
 
 	public BizzysTooltopiaMod(IEventBus modEventBus) {
 		BizzysTooltopiaModSounds.REGISTRY.register(modEventBus);
+		BizzysTooltopiaModBlocks.REGISTRY.register(modEventBus);
+		BizzysTooltopiaModFluids.REGISTRY.register(modEventBus);
+		BizzysTooltopiaModFluidTypes.REGISTRY.register(modEventBus);
 		BizzysTooltopiaModPaintings.REGISTRY.register(modEventBus);
 		BizzysTooltopiaModEnchantments.REGISTRY.register(modEventBus);
 		NeoForge.EVENT_BUS.addListener(BizzysTooltopiaMod::tick);

@@ -32,6 +32,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.neoforged.api.distmarker.Dist;
@@ -70,6 +71,7 @@ public class StandInLoader {
 		String text = new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8);
 		modId = value(text, "modId");
 		// Vanilla entries first, as the game registers them before any mod's.
+		Class.forName(Blocks.class.getName());
 		Class.forName(Items.class.getName());
 		constructMod(modRoot(toml));
 		for (Registry<?> registry : BuiltInRegistries.all())

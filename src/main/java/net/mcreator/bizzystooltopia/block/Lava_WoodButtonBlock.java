@@ -1,0 +1,13 @@
+package net.mcreator.bizzystooltopia.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class Lava_WoodButtonBlock extends ButtonBlock {
+	public Lava_WoodButtonBlock() {
+		// Wood: 2 to break, 3 against explosions, as planks. Pressed for 30 ticks, as a wooden button.
+		super(BlockSetType.OAK, 30, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

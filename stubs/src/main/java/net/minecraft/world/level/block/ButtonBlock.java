@@ -1,0 +1,20 @@
+// Stand-in of the host API (Minecraft with NeoForge), written for this mod's calls only.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class ButtonBlock extends Block {
+	private final BlockSetType type;
+	private final int ticksToStayPressed;
+
+	public ButtonBlock(BlockSetType type, int ticksToStayPressed, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.type = type;
+		this.ticksToStayPressed = ticksToStayPressed;
+	}
+
+	public int getTicksToStayPressed() {
+		return ticksToStayPressed;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in of the host API (Minecraft with NeoForge), written for this mod's calls only.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StairBlock extends Block {
+	private final BlockState baseState;
+
+	public StairBlock(BlockState baseState, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.baseState = baseState;
+	}
+
+	public BlockState getBaseState() {
+		return baseState;
+	}
+}
