@@ -9,6 +9,7 @@ import net.mcreator.bizzystooltopia.init.BizzysTooltopiaModBlocks;
 import net.mcreator.bizzystooltopia.init.BizzysTooltopiaModEnchantments;
 import net.mcreator.bizzystooltopia.init.BizzysTooltopiaModFluidTypes;
 import net.mcreator.bizzystooltopia.init.BizzysTooltopiaModFluids;
+import net.mcreator.bizzystooltopia.init.BizzysTooltopiaModItems;
 import net.mcreator.bizzystooltopia.init.BizzysTooltopiaModPaintings;
 import net.mcreator.bizzystooltopia.init.BizzysTooltopiaModSounds;
 import net.neoforged.bus.api.IEventBus;
@@ -26,6 +27,7 @@ public class BizzysTooltopiaMod {
 	public BizzysTooltopiaMod(IEventBus modEventBus) {
 		BizzysTooltopiaModSounds.REGISTRY.register(modEventBus);
 		BizzysTooltopiaModBlocks.REGISTRY.register(modEventBus);
+		BizzysTooltopiaModItems.REGISTRY.register(modEventBus);
 		BizzysTooltopiaModFluids.REGISTRY.register(modEventBus);
 		BizzysTooltopiaModFluidTypes.REGISTRY.register(modEventBus);
 		BizzysTooltopiaModPaintings.REGISTRY.register(modEventBus);

@@ -10,6 +10,20 @@ public interface Holder<T> {
 
 	Optional<ResourceKey<T>> unwrapKey();
 
+	static <T> Holder<T> direct(T value) {
+		return new Direct<>(value);
+	}
+
+	/**
+	 * A holder of a value that is in no registry.
+	 */
+	record Direct<T>(T value) implements Holder<T> {
+		@Override
+		public Optional<ResourceKey<T>> unwrapKey() {
+			return Optional.empty();
+		}
+	}
+
 	/**
 	 * A holder bound to a registered entry.
 	 */

@@ -34,6 +34,10 @@ public class Item implements ItemLike {
 			return this;
 		}
 
+		public Properties defaultDurability(int maxDamage) {
+			return this.maxDamage == 0 ? durability(maxDamage) : this;
+		}
+
 		public Properties durability(int maxDamage) {
 			this.maxDamage = maxDamage;
 			this.maxStackSize = 1;

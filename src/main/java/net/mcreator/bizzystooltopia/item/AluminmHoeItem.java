@@ -1,0 +1,12 @@
+package net.mcreator.bizzystooltopia.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Tiers;
+
+public class AluminmHoeItem extends HoeItem {
+	public AluminmHoeItem() {
+		// The vanilla iron tier gives its durability, speed and damage.
+		super(Tiers.IRON, new Item.Properties());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.bizzystooltopia.item;
+
+import net.mcreator.bizzystooltopia.init.BizzysTooltopiaModSounds;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.RecordItem;
+
+public class ComfortableDelusion3Item extends RecordItem {
+	public ComfortableDelusion3Item() {
+		// Comparator output 1 and 180 seconds: the track's real length is not known here.
+		super(1, BizzysTooltopiaModSounds.COMFORTABLEDELUSION3.get(), new Item.Properties().stacksTo(1), 180);
+	}
+}

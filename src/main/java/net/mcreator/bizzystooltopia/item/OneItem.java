@@ -1,0 +1,12 @@
+package net.mcreator.bizzystooltopia.item;
+
+import net.mcreator.bizzystooltopia.init.BizzysTooltopiaModSounds;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.RecordItem;
+
+public class OneItem extends RecordItem {
+	public OneItem() {
+		// Comparator output 1 and 180 seconds: the track's real length is not known here.
+		super(1, BizzysTooltopiaModSounds.ONE.get(), new Item.Properties().stacksTo(1), 180);
+	}
+}

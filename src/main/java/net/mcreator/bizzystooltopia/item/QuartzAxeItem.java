@@ -1,0 +1,12 @@
+package net.mcreator.bizzystooltopia.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class QuartzAxeItem extends AxeItem {
+	public QuartzAxeItem() {
+		// The vanilla iron tier gives its durability, speed and damage.
+		super(Tiers.IRON, new Item.Properties());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.bizzystooltopia.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class SilverSwordItem extends SwordItem {
+	public SilverSwordItem() {
+		// The vanilla iron tier gives its durability, speed and damage.
+		super(Tiers.IRON, new Item.Properties());
+	}
+}

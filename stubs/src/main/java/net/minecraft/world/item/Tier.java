@@ -1,0 +1,10 @@
+// Stand-in of the host API (Minecraft with NeoForge), written for this mod's calls only.
+package net.minecraft.world.item;
+
+public interface Tier {
+	int getUses();
+
+	float getSpeed();
+
+	float getAttackDamageBonus();
+}
