@@ -10,7 +10,9 @@ import net.mcreator.bizzystooltopia.init.BizzysTooltopiaModEnchantments;
 import net.mcreator.bizzystooltopia.init.BizzysTooltopiaModFluidTypes;
 import net.mcreator.bizzystooltopia.init.BizzysTooltopiaModFluids;
 import net.mcreator.bizzystooltopia.init.BizzysTooltopiaModItems;
+import net.mcreator.bizzystooltopia.init.BizzysTooltopiaModMobEffects;
 import net.mcreator.bizzystooltopia.init.BizzysTooltopiaModPaintings;
+import net.mcreator.bizzystooltopia.init.BizzysTooltopiaModPotions;
 import net.mcreator.bizzystooltopia.init.BizzysTooltopiaModSounds;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
@@ -32,6 +34,8 @@ public class BizzysTooltopiaMod {
 		BizzysTooltopiaModFluidTypes.REGISTRY.register(modEventBus);
 		BizzysTooltopiaModPaintings.REGISTRY.register(modEventBus);
 		BizzysTooltopiaModEnchantments.REGISTRY.register(modEventBus);
+		BizzysTooltopiaModMobEffects.REGISTRY.register(modEventBus);
+		BizzysTooltopiaModPotions.REGISTRY.register(modEventBus);
 		NeoForge.EVENT_BUS.addListener(BizzysTooltopiaMod::tick);
 	}
 
