@@ -14,6 +14,7 @@ import net.mcreator.bizzystooltopia.init.BizzysTooltopiaModMobEffects;
 import net.mcreator.bizzystooltopia.init.BizzysTooltopiaModPaintings;
 import net.mcreator.bizzystooltopia.init.BizzysTooltopiaModPotions;
 import net.mcreator.bizzystooltopia.init.BizzysTooltopiaModSounds;
+import net.mcreator.bizzystooltopia.init.BizzysTooltopiaModTabs;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.NeoForge;
@@ -36,6 +37,7 @@ public class BizzysTooltopiaMod {
 		BizzysTooltopiaModEnchantments.REGISTRY.register(modEventBus);
 		BizzysTooltopiaModMobEffects.REGISTRY.register(modEventBus);
 		BizzysTooltopiaModPotions.REGISTRY.register(modEventBus);
+		BizzysTooltopiaModTabs.REGISTRY.register(modEventBus);
 		NeoForge.EVENT_BUS.addListener(BizzysTooltopiaMod::tick);
 	}
 
