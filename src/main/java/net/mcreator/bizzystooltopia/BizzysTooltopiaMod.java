@@ -15,6 +15,7 @@ import net.mcreator.bizzystooltopia.init.BizzysTooltopiaModPaintings;
 import net.mcreator.bizzystooltopia.init.BizzysTooltopiaModPotions;
 import net.mcreator.bizzystooltopia.init.BizzysTooltopiaModSounds;
 import net.mcreator.bizzystooltopia.init.BizzysTooltopiaModTabs;
+import net.mcreator.bizzystooltopia.init.BizzysTooltopiaModVillagerProfessions;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.NeoForge;
@@ -38,6 +39,7 @@ public class BizzysTooltopiaMod {
 		BizzysTooltopiaModMobEffects.REGISTRY.register(modEventBus);
 		BizzysTooltopiaModPotions.REGISTRY.register(modEventBus);
 		BizzysTooltopiaModTabs.REGISTRY.register(modEventBus);
+		BizzysTooltopiaModVillagerProfessions.REGISTRY.register(modEventBus);
 		NeoForge.EVENT_BUS.addListener(BizzysTooltopiaMod::tick);
 	}
 

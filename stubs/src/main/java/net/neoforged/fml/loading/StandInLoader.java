@@ -31,6 +31,11 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
+import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
+
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.Level;
@@ -47,6 +52,8 @@ import net.neoforged.neoforge.event.RegisterCommandsEvent;
 import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 import net.neoforged.neoforge.event.server.ServerStartedEvent;
 import net.neoforged.neoforge.event.server.ServerStartingEvent;
+import net.neoforged.neoforge.event.village.VillagerTradesEvent;
+import net.neoforged.neoforge.event.village.WandererTradesEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 /**
@@ -73,6 +80,7 @@ public class StandInLoader {
 		// Vanilla entries first, as the game registers them before any mod's.
 		Class.forName(Blocks.class.getName());
 		Class.forName(Items.class.getName());
+		Class.forName(VillagerProfession.class.getName());
 		constructMod(modRoot(toml));
 		for (Registry<?> registry : BuiltInRegistries.all())
 			modBus.post(new RegisterEvent(registry));
@@ -82,6 +90,7 @@ public class StandInLoader {
 		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(server.getCommands().getDispatcher()));
 		NeoForge.EVENT_BUS.post(new ServerStartingEvent(server));
+		buildTradeTables();
 		player = new ServerPlayer(server, server.overworld(), "Player", 4);
 		NeoForge.EVENT_BUS.post(new ServerStartedEvent(server));
 	}
@@ -148,6 +157,24 @@ public class StandInLoader {
 			stems.registerForHolder(dimension, new LevelStem());
 		registries.put(Registries.LEVEL_STEM.location(), stems);
 		return registries;
+	}
+
+	/**
+	 * Lets the mods add to each profession's trades and to the wandering trader's pools.
+	 */
+	private static void buildTradeTables() {
+		BuiltInRegistries.VILLAGER_PROFESSION.stream().forEach(profession -> {
+			Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectOpenHashMap<>();
+			for (int level = 1; level <= 5; level++)
+				trades.put(level, new ArrayList<>());
+			NeoForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
+			VillagerTrades.TRADES.put(profession, trades);
+		});
+		Int2ObjectMap<List<VillagerTrades.ItemListing>> wanderer = new Int2ObjectOpenHashMap<>();
+		wanderer.put(1, new ArrayList<>());
+		wanderer.put(2, new ArrayList<>());
+		NeoForge.EVENT_BUS.post(new WandererTradesEvent(wanderer.get(1), wanderer.get(2)));
+		VillagerTrades.WANDERING_TRADER_TRADES = wanderer;
 	}
 
 	/**

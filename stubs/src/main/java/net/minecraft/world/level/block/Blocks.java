@@ -15,6 +15,9 @@ public class Blocks {
 	public static final Block CRAFTING_TABLE = register("crafting_table");
 	public static final Block END_STONE = register("end_stone");
 	public static final Block ROOTED_DIRT = register("rooted_dirt");
+	public static final Block EMERALD_BLOCK = register("emerald_block");
+	public static final Block GOLD_BLOCK = register("gold_block");
+	public static final Block HAY_BLOCK = register("hay_block");
 
 	private static Block register(String name) {
 		return Registry.register(BuiltInRegistries.BLOCK, name, new Block(BlockBehaviour.Properties.of()));
