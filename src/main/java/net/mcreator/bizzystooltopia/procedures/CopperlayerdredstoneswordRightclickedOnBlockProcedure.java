@@ -8,6 +8,6 @@ public class CopperlayerdredstoneswordRightclickedOnBlockProcedure {
 		if (entity == null)
 			return;
 		// Set the entity on fire for 3 seconds
-		entity.m_20254_((int) 3);
+		entity.setSecondsOnFire((int) 3);
 	}
 }

@@ -2,6 +2,9 @@
 package net.minecraft.world.item;
 
 import net.minecraft.core.Holder;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.item.enchantment.ItemEnchantments;
 import net.minecraft.world.level.ItemLike;
 
 /**
@@ -11,6 +14,7 @@ public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
 	private final Item item;
 	private int count;
+	private ItemEnchantments enchantments = ItemEnchantments.EMPTY;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -39,6 +43,21 @@ public final class ItemStack {
 
 	public boolean is(Holder<Item> item) {
 		return getItem() == item.value();
+	}
+
+	public ItemEnchantments getEnchantments() {
+		return enchantments;
+	}
+
+	public void setEnchantments(ItemEnchantments enchantments) {
+		this.enchantments = enchantments;
+	}
+
+	/**
+	 * Adds the enchantment at that level, or raises it to it.
+	 */
+	public void enchant(Enchantment enchantment, int level) {
+		EnchantmentHelper.updateEnchantments(this, enchantments -> enchantments.upgrade(enchantment, level));
 	}
 
 	@Override
