@@ -10,6 +10,7 @@ import net.mcreator.bizzystooltopia.init.BizzysTooltopiaModEnchantments;
 import net.mcreator.bizzystooltopia.init.BizzysTooltopiaModFluidTypes;
 import net.mcreator.bizzystooltopia.init.BizzysTooltopiaModFluids;
 import net.mcreator.bizzystooltopia.init.BizzysTooltopiaModItems;
+import net.mcreator.bizzystooltopia.init.BizzysTooltopiaModMenus;
 import net.mcreator.bizzystooltopia.init.BizzysTooltopiaModMobEffects;
 import net.mcreator.bizzystooltopia.init.BizzysTooltopiaModPaintings;
 import net.mcreator.bizzystooltopia.init.BizzysTooltopiaModPotions;
@@ -40,6 +41,7 @@ public class BizzysTooltopiaMod {
 		BizzysTooltopiaModPotions.REGISTRY.register(modEventBus);
 		BizzysTooltopiaModTabs.REGISTRY.register(modEventBus);
 		BizzysTooltopiaModVillagerProfessions.REGISTRY.register(modEventBus);
+		BizzysTooltopiaModMenus.REGISTRY.register(modEventBus);
 		NeoForge.EVENT_BUS.addListener(BizzysTooltopiaMod::tick);
 	}
 
