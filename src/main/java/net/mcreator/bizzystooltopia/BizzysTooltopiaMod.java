@@ -7,6 +7,7 @@ import java.util.Map;
 
 import net.mcreator.bizzystooltopia.init.BizzysTooltopiaModBlocks;
 import net.mcreator.bizzystooltopia.init.BizzysTooltopiaModEnchantments;
+import net.mcreator.bizzystooltopia.init.BizzysTooltopiaModEntities;
 import net.mcreator.bizzystooltopia.init.BizzysTooltopiaModFluidTypes;
 import net.mcreator.bizzystooltopia.init.BizzysTooltopiaModFluids;
 import net.mcreator.bizzystooltopia.init.BizzysTooltopiaModItems;
@@ -42,6 +43,7 @@ public class BizzysTooltopiaMod {
 		BizzysTooltopiaModTabs.REGISTRY.register(modEventBus);
 		BizzysTooltopiaModVillagerProfessions.REGISTRY.register(modEventBus);
 		BizzysTooltopiaModMenus.REGISTRY.register(modEventBus);
+		BizzysTooltopiaModEntities.REGISTRY.register(modEventBus);
 		NeoForge.EVENT_BUS.addListener(BizzysTooltopiaMod::tick);
 	}
 

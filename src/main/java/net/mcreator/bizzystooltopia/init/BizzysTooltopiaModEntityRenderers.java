@@ -1,5 +1,11 @@
 package net.mcreator.bizzystooltopia.init;
 
+import net.mcreator.bizzystooltopia.client.model.Modelmotor_boat;
+import net.mcreator.bizzystooltopia.client.renderer.CorruptedBurrowerRenderer;
+import net.mcreator.bizzystooltopia.client.renderer.HighspeedBoatRenderer;
+import net.mcreator.bizzystooltopia.client.renderer.LittyRenderer;
+import net.mcreator.bizzystooltopia.client.renderer.SardineRenderer;
+import net.mcreator.bizzystooltopia.client.renderer.TriggeredinRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -38,5 +44,18 @@ public class BizzysTooltopiaModEntityRenderers {
 		event.registerEntityRenderer(BizzysTooltopiaModEntities.MAX_SHOOTER.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(BizzysTooltopiaModEntities.BULLETPROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(BizzysTooltopiaModEntities.MAGICORBSPROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(BizzysTooltopiaModEntities.CORRUPTED_BURROWER.get(), CorruptedBurrowerRenderer::new);
+		event.registerEntityRenderer(BizzysTooltopiaModEntities.HIGHSPEED_BOAT.get(), HighspeedBoatRenderer::new);
+		event.registerEntityRenderer(BizzysTooltopiaModEntities.LITTY.get(), LittyRenderer::new);
+		event.registerEntityRenderer(BizzysTooltopiaModEntities.SARDINE.get(), SardineRenderer::new);
+		event.registerEntityRenderer(BizzysTooltopiaModEntities.TRIGGEREDIN.get(), TriggeredinRenderer::new);
+	}
+
+	/**
+	 * The boat's renderer bakes this layer, so it is registered before renderers are built.
+	 */
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		event.registerLayerDefinition(Modelmotor_boat.LAYER_LOCATION, Modelmotor_boat::createBodyLayer);
 	}
 }

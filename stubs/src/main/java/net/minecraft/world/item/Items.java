@@ -11,6 +11,10 @@ import net.minecraft.world.level.block.Blocks;
  */
 public class Items {
 	public static final Item AIR = register("air");
+	public static final Item SNOWBALL = register("snowball");
+	public static final Item FIRE_CHARGE = register("fire_charge");
+	public static final Item REDSTONE = register("redstone");
+	public static final Item ARROW = register("arrow");
 	public static final Item EMERALD = register("emerald");
 	public static final Item QUARTZ = register("quartz");
 	public static final Item BLAZE_ROD = register("blaze_rod");

@@ -1,0 +1,11 @@
+package net.mcreator.bizzystooltopia.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public class SardineEntity extends Mob {
+	public SardineEntity(EntityType<SardineEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in of the host API (Minecraft with NeoForge), written for this mod's calls only.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Mob;
+
+public class PiglinModel<T extends Mob> extends EntityModel<T> {
+	private final ModelPart root;
+
+	public PiglinModel(ModelPart root) {
+		this.root = root;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in of the host API (Minecraft with NeoForge), written for this mod's calls only.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class SalmonModel<T extends Entity> extends EntityModel<T> {
+	private final ModelPart root;
+
+	public SalmonModel(ModelPart root) {
+		this.root = root;
+	}
+}
