@@ -16,14 +16,18 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
+
+import org.spongepowered.asm.mixin.Mixins;
 
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -33,10 +37,12 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
@@ -47,8 +53,13 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeSource;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
+import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
+import net.minecraft.world.level.levelgen.SurfaceRules;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
@@ -90,11 +101,21 @@ public class StandInLoader {
 			throw new IllegalStateException("No mod on the class path: " + MODS_TOML + " not found");
 		String text = new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8);
 		modId = value(text, "modId");
+		String mixinConfig = value(text, "config");
+		String mixinPackage = null;
+		if (mixinConfig != null) {
+			if (StandInMixinAgent.transformer == null)
+				throw new IllegalStateException("The mod has mixins: start the JVM with -javaagent:<the host-stubs jar>");
+			Mixins.addConfiguration(mixinConfig);
+			URL config = StandInLoader.class.getClassLoader().getResource(mixinConfig);
+			Matcher m = Pattern.compile("\"package\"\\s*:\\s*\"([^\"]*)\"").matcher(new String(config.openStream().readAllBytes(), StandardCharsets.UTF_8));
+			mixinPackage = m.find() ? m.group(1) : null;
+		}
 		// Vanilla entries first, as the game registers them before any mod's.
 		Class.forName(Blocks.class.getName());
 		Class.forName(Items.class.getName());
 		Class.forName(VillagerProfession.class.getName());
-		constructMod(modRoot(toml));
+		constructMod(modRoot(toml), mixinPackage);
 		for (Registry<?> registry : BuiltInRegistries.all())
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new FMLCommonSetupEvent());
@@ -143,7 +164,7 @@ public class StandInLoader {
 		return Path.of(toml.toURI()).getParent().getParent();
 	}
 
-	private void constructMod(Path root) throws IOException, ReflectiveOperationException {
+	private void constructMod(Path root, String mixinPackage) throws IOException, ReflectiveOperationException {
 		List<String> classNames;
 		try (Stream<Path> files = Files.walk(root)) {
 			classNames = files.map(p -> root.relativize(p).toString()).filter(p -> p.endsWith(".class")).map(p -> p.substring(0, p.length() - 6).replace('/', '.').replace('\\', '.')).sorted().toList();
@@ -152,6 +173,9 @@ public class StandInLoader {
 		List<Class<?>> subscribers = new ArrayList<>();
 		Class<?> modClass = null;
 		for (String name : classNames) {
+			// Mixin classes are applied to their targets, never loaded themselves.
+			if (mixinPackage != null && name.startsWith(mixinPackage + "."))
+				continue;
 			Class<?> c = Class.forName(name, false, loader);
 			Mod mod = c.getAnnotation(Mod.class);
 			if (mod != null && mod.value().equals(modId))
@@ -173,8 +197,9 @@ public class StandInLoader {
 		for (Registry<?> registry : BuiltInRegistries.all())
 			registries.put(registry.key().location(), registry);
 		Registry<LevelStem> stems = new Registry<>(Registries.LEVEL_STEM);
-		for (ResourceLocation dimension : List.of(Level.OVERWORLD.location(), Level.NETHER.location(), Level.END.location()))
-			stems.registerForHolder(dimension, new LevelStem());
+		stems.registerForHolder(LevelStem.OVERWORLD.location(), stem(Blocks.AIR, "plains"));
+		stems.registerForHolder(LevelStem.NETHER.location(), stem(Blocks.AIR, "nether_wastes"));
+		stems.registerForHolder(LevelStem.END.location(), stem(Blocks.END_STONE, "the_end", "end_highlands", "end_midlands", "small_end_islands", "end_barrens"));
 		registries.put(Registries.LEVEL_STEM.location(), stems);
 		return registries;
 	}
@@ -195,6 +220,16 @@ public class StandInLoader {
 		wanderer.put(2, new ArrayList<>());
 		NeoForge.EVENT_BUS.post(new WandererTradesEvent(wanderer.get(1), wanderer.get(2)));
 		VillagerTrades.WANDERING_TRADER_TRADES = wanderer;
+	}
+
+	/**
+	 * A vanilla dimension: a noise generator whose surface rule places one block, over its biomes.
+	 */
+	public static LevelStem stem(Block surface, String... biomes) {
+		Set<Holder<Biome>> holders = new LinkedHashSet<>();
+		for (String biome : biomes)
+			holders.add(new Holder.Reference<>(ResourceKey.create(Registries.BIOME, new ResourceLocation(biome)), new Biome()));
+		return new LevelStem(new NoiseBasedChunkGenerator(new BiomeSource(holders), Holder.direct(new NoiseGeneratorSettings(SurfaceRules.state(surface.defaultBlockState())))));
 	}
 
 	/**
