@@ -46,7 +46,7 @@ class EntitiesTest {
 		NeoForge.EVENT_BUS.addListener(CommandEvent.class, e -> commands.add(e.getParseResults().getReader().getString()));
 		TriggeredinEntity boss = BizzysTooltopiaModEntities.TRIGGEREDIN.get().create(game.server.overworld());
 		boss.setHealth(health);
-		assertTrue(boss.hurt(new DamageSource("generic"), 1));
+		assertTrue(boss.hurt(new DamageSource(), 1));
 		return commands;
 	}
 

@@ -19,7 +19,6 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final Commands commands = new Commands();
 	private final RegistryAccess registryAccess;
-	private int tickCount;
 
 	public MinecraftServer(RegistryAccess registryAccess) {
 		this.registryAccess = registryAccess;
@@ -35,10 +34,6 @@ public class MinecraftServer {
 		return levels.get(Level.OVERWORLD);
 	}
 
-	public Iterable<ServerLevel> getAllLevels() {
-		return levels.values();
-	}
-
 	public Commands getCommands() {
 		return commands;
 	}
@@ -47,15 +42,10 @@ public class MinecraftServer {
 		return registryAccess;
 	}
 
-	public int getTickCount() {
-		return tickCount;
-	}
-
 	/**
 	 * One server tick; the game runs twenty a second.
 	 */
 	public void tickServer() {
-		tickCount++;
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
 	}
 }

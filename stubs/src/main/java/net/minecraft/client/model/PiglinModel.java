@@ -5,9 +5,6 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Mob;
 
 public class PiglinModel<T extends Mob> extends EntityModel<T> {
-	private final ModelPart root;
-
 	public PiglinModel(ModelPart root) {
-		this.root = root;
 	}
 }

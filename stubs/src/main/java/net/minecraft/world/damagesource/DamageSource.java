@@ -2,16 +2,7 @@
 package net.minecraft.world.damagesource;
 
 /**
- * What hurt an entity, named by its message id.
+ * What hurt an entity.
  */
 public class DamageSource {
-	private final String msgId;
-
-	public DamageSource(String msgId) {
-		this.msgId = msgId;
-	}
-
-	public String getMsgId() {
-		return msgId;
-	}
 }

@@ -59,10 +59,6 @@ public abstract class Entity {
 		return Direction.fromYRot(yRot);
 	}
 
-	public UUID getUUID() {
-		return uuid;
-	}
-
 	public String getStringUUID() {
 		return uuid.toString();
 	}

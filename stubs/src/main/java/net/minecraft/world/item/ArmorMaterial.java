@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 /**
- * An armour material: its defense for each piece, by slot type.
+ * An armour material.
  */
-public record ArmorMaterial(java.util.Map<ArmorItem.Type, Integer> defense) {
+public class ArmorMaterial {
 }

@@ -2,17 +2,10 @@
 package net.minecraft.world.item;
 
 /**
- * An item of a tier, which gives it its durability.
+ * An item of a tier.
  */
 public class TieredItem extends Item {
-	private final Tier tier;
-
 	public TieredItem(Tier tier, Item.Properties properties) {
-		super(properties.defaultDurability(tier.getUses()));
-		this.tier = tier;
-	}
-
-	public Tier getTier() {
-		return tier;
+		super(properties);
 	}
 }

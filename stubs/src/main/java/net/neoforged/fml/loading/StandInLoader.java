@@ -217,8 +217,7 @@ public class StandInLoader {
 		});
 		Int2ObjectMap<List<VillagerTrades.ItemListing>> wanderer = new Int2ObjectOpenHashMap<>();
 		wanderer.put(1, new ArrayList<>());
-		wanderer.put(2, new ArrayList<>());
-		NeoForge.EVENT_BUS.post(new WandererTradesEvent(wanderer.get(1), wanderer.get(2)));
+		NeoForge.EVENT_BUS.post(new WandererTradesEvent(wanderer.get(1)));
 		VillagerTrades.WANDERING_TRADER_TRADES = wanderer;
 	}
 

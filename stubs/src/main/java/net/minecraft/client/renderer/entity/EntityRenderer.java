@@ -8,8 +8,6 @@ import net.minecraft.world.entity.Entity;
  * Draws one kind of entity; the stand-in draws nothing.
  */
 public abstract class EntityRenderer<T extends Entity> {
-	protected float shadowRadius;
-
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 

@@ -13,7 +13,7 @@ import net.minecraft.world.item.trading.MerchantOffer;
 
 /**
  * The trade tables: per profession, the listings of each level from 1 to 5; for the wandering
- * trader, the generic (1) and rare (2) pools. The stand-in has none of the vanilla listings.
+ * trader, its generic pool (1). The stand-in has none of the vanilla listings.
  */
 public class VillagerTrades {
 	public static final Map<VillagerProfession, Int2ObjectMap<List<ItemListing>>> TRADES = new HashMap<>();

@@ -24,20 +24,8 @@ public class Enchantment {
 		return new Cost(base, perLevel);
 	}
 
-	public int getWeight() {
-		return definition.weight();
-	}
-
 	public int getMaxLevel() {
 		return definition.maxLevel();
-	}
-
-	public int getMinCost(int level) {
-		return definition.minCost().calculate(level);
-	}
-
-	public int getMaxCost(int level) {
-		return definition.maxCost().calculate(level);
 	}
 
 	public int getDamageProtection(int level, DamageSource source) {
@@ -49,9 +37,6 @@ public class Enchantment {
 	}
 
 	public record Cost(int base, int perLevelAboveFirst) {
-		public int calculate(int level) {
-			return base + perLevelAboveFirst * (level - 1);
-		}
 	}
 
 	public record EnchantmentDefinition(TagKey<Item> supportedItems, int weight, int maxLevel, Cost minCost, Cost maxCost, int anvilCost, EquipmentSlot[] slots) {

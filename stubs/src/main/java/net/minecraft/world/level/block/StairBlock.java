@@ -5,14 +5,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StairBlock extends Block {
-	private final BlockState baseState;
-
 	public StairBlock(BlockState baseState, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.baseState = baseState;
-	}
-
-	public BlockState getBaseState() {
-		return baseState;
 	}
 }

@@ -7,21 +7,11 @@ import net.minecraft.client.model.geom.ModelPart;
  * A model layer: its mesh and texture size.
  */
 public class LayerDefinition {
-	private final MeshDefinition mesh;
-	private final int textureWidth;
-	private final int textureHeight;
-
-	private LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight) {
-		this.mesh = mesh;
-		this.textureWidth = textureWidth;
-		this.textureHeight = textureHeight;
-	}
-
 	public static LayerDefinition create(MeshDefinition mesh, int textureWidth, int textureHeight) {
-		return new LayerDefinition(mesh, textureWidth, textureHeight);
+		return new LayerDefinition();
 	}
 
 	public ModelPart bakeRoot() {
-		return new ModelPart(textureWidth, textureHeight);
+		return new ModelPart();
 	}
 }

@@ -7,21 +7,6 @@ import net.minecraft.world.level.block.Block;
  * A block in place; the stand-in keeps one state per block.
  */
 public class BlockState {
-	private final Block block;
-
 	public BlockState(Block block) {
-		this.block = block;
-	}
-
-	public Block getBlock() {
-		return block;
-	}
-
-	public boolean is(Block block) {
-		return this.block == block;
-	}
-
-	public int getLightEmission() {
-		return block.properties().getLightEmission(this);
 	}
 }

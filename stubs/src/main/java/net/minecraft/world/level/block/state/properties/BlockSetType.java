@@ -2,10 +2,10 @@
 package net.minecraft.world.level.block.state.properties;
 
 /**
- * The set a door, trapdoor, button or pressure plate belongs to: whether a hand opens it.
+ * The set a door, trapdoor, button or pressure plate belongs to.
  */
-public record BlockSetType(String name, boolean canOpenByHand) {
-	public static final BlockSetType OAK = new BlockSetType("oak", true);
-	public static final BlockSetType IRON = new BlockSetType("iron", false);
-	public static final BlockSetType COPPER = new BlockSetType("copper", true);
+public record BlockSetType(String name) {
+	public static final BlockSetType OAK = new BlockSetType("oak");
+	public static final BlockSetType IRON = new BlockSetType("iron");
+	public static final BlockSetType COPPER = new BlockSetType("copper");
 }
