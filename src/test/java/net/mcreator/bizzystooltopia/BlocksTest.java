@@ -11,8 +11,10 @@ import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.material.Fluid;
 import net.neoforged.fml.loading.StandInLoader;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
@@ -33,6 +35,8 @@ class BlocksTest {
 		assertInstanceOf(EndPlankFenceBlock.class, fence);
 		assertEquals(0, fence.getLightBlock(fence.defaultBlockState(), null, null));
 		assertInstanceOf(RotatedPillarBlock.class, BuiltInRegistries.BLOCK.get(id("cypress_log")));
+		assertInstanceOf(DoorBlock.class, BuiltInRegistries.BLOCK.get(id("copperdoor")));
+		assertInstanceOf(SlabBlock.class, BuiltInRegistries.BLOCK.get(id("slabofsticks")));
 	}
 
 	@Test

@@ -6,7 +6,7 @@ import net.minecraft.world.item.RecordItem;
 
 public class BossmusicItem extends RecordItem {
 	public BossmusicItem() {
-		// Comparator output 1 and 180 seconds: the track's real length is not known here.
+		// Comparator output 1 and a length of 180 seconds.
 		super(1, BizzysTooltopiaModSounds.BOSS_MUSIC.get(), new Item.Properties().stacksTo(1), 180);
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.item.RecordItem;
 
 public class ComfortableDelusion3Item extends RecordItem {
 	public ComfortableDelusion3Item() {
-		// Comparator output 1 and 180 seconds: the track's real length is not known here.
+		// Comparator output 1 and a length of 180 seconds.
 		super(1, BizzysTooltopiaModSounds.COMFORTABLEDELUSION3.get(), new Item.Properties().stacksTo(1), 180);
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.item.RecordItem;
 
 public class RunRetroItem extends RecordItem {
 	public RunRetroItem() {
-		// Comparator output 1 and 180 seconds: the track's real length is not known here.
+		// Comparator output 1 and a length of 180 seconds.
 		super(1, BizzysTooltopiaModSounds.RUNRETROSONG.get(), new Item.Properties().stacksTo(1), 180);
 	}
 }

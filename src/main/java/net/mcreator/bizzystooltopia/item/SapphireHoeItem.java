@@ -1,7 +1,7 @@
 package net.mcreator.bizzystooltopia.item;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Tiers;
 
 public class SapphireHoeItem extends HoeItem {

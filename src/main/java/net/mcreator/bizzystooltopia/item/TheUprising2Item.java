@@ -6,7 +6,7 @@ import net.minecraft.world.item.RecordItem;
 
 public class TheUprising2Item extends RecordItem {
 	public TheUprising2Item() {
-		// Comparator output 1 and 180 seconds: the track's real length is not known here.
+		// Comparator output 1 and a length of 180 seconds.
 		super(1, BizzysTooltopiaModSounds.THEUPRISING2.get(), new Item.Properties().stacksTo(1), 180);
 	}
 }

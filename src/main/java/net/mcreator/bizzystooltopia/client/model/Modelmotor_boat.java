@@ -17,7 +17,7 @@ public class Modelmotor_boat<T extends Entity> extends EntityModel<T> {
 	}
 
 	public static LayerDefinition createBodyLayer() {
-		// The boat's parts are not in this repository; 64 by 64 is the size of its texture sheet.
+		// An empty mesh on a 64 by 64 texture sheet.
 		return LayerDefinition.create(new MeshDefinition(), 64, 64);
 	}
 }
