@@ -41,13 +41,27 @@ class EntitiesTest {
 		assertEquals(id("textures/entities/ocelot.png"), ((EntityRenderer<LittyEntity>) game.entityRenderers.get(BizzysTooltopiaModEntities.LITTY.get())).getTextureLocation(litty));
 	}
 
-	List<String> summonsWhenHurtAt(float health) {
+	List<String> summonsWhenHurt(TriggeredinEntity boss) {
 		List<String> commands = new ArrayList<>();
 		NeoForge.EVENT_BUS.addListener(CommandEvent.class, e -> commands.add(e.getParseResults().getReader().getString()));
-		TriggeredinEntity boss = BizzysTooltopiaModEntities.TRIGGEREDIN.get().create(game.server.overworld());
-		boss.setHealth(health);
 		assertTrue(boss.hurt(new DamageSource(), 1));
 		return commands;
+	}
+
+	List<String> summonsWhenHurtAt(float health) {
+		TriggeredinEntity boss = BizzysTooltopiaModEntities.TRIGGEREDIN.get().create(game.server.overworld());
+		boss.setHealth(health);
+		return summonsWhenHurt(boss);
+	}
+
+	@Test
+	void mobsStartAtTheHealthTheirAttributesGive() {
+		TriggeredinEntity boss = BizzysTooltopiaModEntities.TRIGGEREDIN.get().create(game.server.overworld());
+		assertEquals(760, boss.getHealth());
+		List<String> atFull = summonsWhenHurt(boss);
+		assertEquals(1, atFull.size());
+		assertTrue(atFull.get(0).contains("bizzys_tooltopia:litty"));
+		assertEquals(20, BizzysTooltopiaModEntities.LITTY.get().create(game.server.overworld()).getHealth());
 	}
 
 	@Test

@@ -2,10 +2,15 @@ package net.mcreator.bizzystooltopia.entity;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
 public class CorruptedBurrowerEntity extends Mob {
 	public CorruptedBurrowerEntity(EntityType<CorruptedBurrowerEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes();
 	}
 }

@@ -10,12 +10,16 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.item.Items;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * The mod's entity types: projectiles drawn as the item they show, and mobs.
+ * The mod's entity types: projectiles drawn as the item they show, and mobs with their attributes.
  */
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class BizzysTooltopiaModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "bizzys_tooltopia");
 	public static final DeferredHolder<EntityType<?>, EntityType<ItemProjectileEntity>> STONE_SPEAR_PROJECTILE = REGISTRY.register("stone_spear_projectile",
@@ -59,4 +63,13 @@ public class BizzysTooltopiaModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<LittyEntity>> LITTY = REGISTRY.register("litty", () -> EntityType.Builder.of(LittyEntity::new, MobCategory.CREATURE).build("litty"));
 	public static final DeferredHolder<EntityType<?>, EntityType<SardineEntity>> SARDINE = REGISTRY.register("sardine", () -> EntityType.Builder.of(SardineEntity::new, MobCategory.WATER_AMBIENT).build("sardine"));
 	public static final DeferredHolder<EntityType<?>, EntityType<TriggeredinEntity>> TRIGGEREDIN = REGISTRY.register("triggeredin", () -> EntityType.Builder.of(TriggeredinEntity::new, MobCategory.MONSTER).build("triggeredin"));
+
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(CORRUPTED_BURROWER.get(), CorruptedBurrowerEntity.createAttributes().build());
+		event.put(HIGHSPEED_BOAT.get(), HighspeedBoatEntity.createAttributes().build());
+		event.put(LITTY.get(), LittyEntity.createAttributes().build());
+		event.put(SARDINE.get(), SardineEntity.createAttributes().build());
+		event.put(TRIGGEREDIN.get(), TriggeredinEntity.createAttributes().build());
+	}
 }
