@@ -15,7 +15,7 @@ import net.mcreator.bizzystooltopia.entity.ItemProjectileEntity;
 import net.mcreator.bizzystooltopia.entity.LittyEntity;
 import net.mcreator.bizzystooltopia.entity.TriggeredinEntity;
 import net.mcreator.bizzystooltopia.init.BizzysTooltopiaModEntities;
-import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.damagesource.DamageSource;
@@ -38,7 +38,7 @@ class EntitiesTest {
 		assertSame(item("stone_spear"), spear.getItem().getItem());
 		assertSame(item("weakness_orb"), BizzysTooltopiaModEntities.WEAKNESS_ORB_PROJECTILE.get().create(game.server.overworld()).getItem().getItem());
 		LittyEntity litty = BizzysTooltopiaModEntities.LITTY.get().create(game.server.overworld());
-		assertEquals(id("textures/entities/ocelot.png"), ((EntityRenderer<LittyEntity>) game.entityRenderers.get(BizzysTooltopiaModEntities.LITTY.get())).getTextureLocation(litty));
+		assertEquals(id("textures/entities/ocelot.png"), ((MobRenderer<LittyEntity, ?>) game.entityRenderers.get(BizzysTooltopiaModEntities.LITTY.get())).getTextureLocation(litty));
 	}
 
 	List<String> summonsWhenHurt(TriggeredinEntity boss) {

@@ -38,7 +38,7 @@ class TradesTest {
 		assertEquals(3, offers(VillagerProfession.FARMER, 1).size());
 		MerchantOffer cpu = offers(BizzysTooltopiaModVillagerProfessions.TECH_SUPPORT.get(), 3).stream().filter(o -> o.result().is(item("cp_uintergrated"))).findFirst().orElseThrow();
 		assertEquals(List.of(item("stackofcash"), 4, item("cash"), 4), List.of(cpu.costA().getItem(), cpu.costA().getCount(), cpu.costB().getItem(), cpu.costB().getCount()));
-		assertTrue(offers(VillagerProfession.NITWIT, 1).isEmpty());
+		assertTrue(offers(VillagerProfession.ARMORER, 5).isEmpty());
 	}
 
 	@Test

@@ -29,6 +29,6 @@ public class CommandDispatcher<S> {
 		String input = parse.getReader().getString();
 		if (parse.getNode() == null || parse.getNode().getCommand() == null)
 			throw new CommandSyntaxException("Unknown or incomplete command, see below for error", input, input.indexOf(' ') < 0 ? input.length() : input.indexOf(' '));
-		return parse.getNode().getCommand().run(new CommandContext<>(parse.getSource(), input));
+		return parse.getNode().getCommand().run(new CommandContext<>(parse.getSource()));
 	}
 }

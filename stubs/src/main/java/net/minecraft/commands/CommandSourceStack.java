@@ -15,38 +15,30 @@ import net.minecraft.world.phys.Vec3;
 public class CommandSourceStack {
 	private final CommandSource source;
 	private final Vec3 position;
-	private final Vec2 rotation;
 	private final ServerLevel level;
 	private final int permissionLevel;
-	private final String textName;
-	private final Component displayName;
-	private final MinecraftServer server;
 	private final Entity entity;
 	private final boolean silent;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, Entity entity) {
-		this(source, position, rotation, level, permissionLevel, textName, displayName, server, entity, false);
+		this(source, position, level, permissionLevel, entity, false);
 	}
 
-	private CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, Entity entity, boolean silent) {
+	private CommandSourceStack(CommandSource source, Vec3 position, ServerLevel level, int permissionLevel, Entity entity, boolean silent) {
 		this.source = source;
 		this.position = position;
-		this.rotation = rotation;
 		this.level = level;
 		this.permissionLevel = permissionLevel;
-		this.textName = textName;
-		this.displayName = displayName;
-		this.server = server;
 		this.entity = entity;
 		this.silent = silent;
 	}
 
 	public CommandSourceStack withSuppressedOutput() {
-		return new CommandSourceStack(source, position, rotation, level, permissionLevel, textName, displayName, server, entity, true);
+		return new CommandSourceStack(source, position, level, permissionLevel, entity, true);
 	}
 
 	public CommandSourceStack withPermission(int permissionLevel) {
-		return new CommandSourceStack(source, position, rotation, level, permissionLevel, textName, displayName, server, entity, silent);
+		return new CommandSourceStack(source, position, level, permissionLevel, entity, silent);
 	}
 
 	public boolean hasPermission(int level) {
@@ -57,20 +49,12 @@ public class CommandSourceStack {
 		return position;
 	}
 
-	public ServerLevel getLevel() {
-		return level;
-	}
-
 	public Level getUnsidedLevel() {
 		return level;
 	}
 
 	public Entity getEntity() {
 		return entity;
-	}
-
-	public MinecraftServer getServer() {
-		return server;
 	}
 
 	public void sendFailure(Component message) {

@@ -57,10 +57,6 @@ public class Registry<T> {
 		return byValue.get(value);
 	}
 
-	public boolean containsKey(ResourceLocation location) {
-		return byLocation.containsKey(location);
-	}
-
 	public Set<ResourceLocation> keySet() {
 		return byLocation.keySet();
 	}

@@ -1,11 +1,11 @@
 // Stand-in of the host API (Minecraft with NeoForge), written for this mod's calls only.
 package net.minecraft.resources;
 
-public final class ResourceLocation implements Comparable<ResourceLocation> {
+public final class ResourceLocation {
 	private final String namespace;
 	private final String path;
 
-	private ResourceLocation(String namespace, String path, boolean checked) {
+	private ResourceLocation(String namespace, String path) {
 		if (!namespace.matches("[a-z0-9_.-]+") || !path.matches("[a-z0-9_.\\-/]+"))
 			throw new IllegalArgumentException("Non [a-z0-9_.-] character in location: " + namespace + ":" + path);
 		this.namespace = namespace;
@@ -17,15 +17,15 @@ public final class ResourceLocation implements Comparable<ResourceLocation> {
 	 */
 	@Deprecated(forRemoval = true)
 	public ResourceLocation(String location) {
-		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1), true);
+		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
 	}
 
 	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
-		return new ResourceLocation(namespace, path, true);
+		return new ResourceLocation(namespace, path);
 	}
 
 	public static ResourceLocation withDefaultNamespace(String path) {
-		return new ResourceLocation("minecraft", path, true);
+		return new ResourceLocation("minecraft", path);
 	}
 
 	public String getNamespace() {
@@ -44,11 +44,6 @@ public final class ResourceLocation implements Comparable<ResourceLocation> {
 	@Override
 	public int hashCode() {
 		return 31 * namespace.hashCode() + path.hashCode();
-	}
-
-	@Override
-	public int compareTo(ResourceLocation o) {
-		return toString().compareTo(o.toString());
 	}
 
 	@Override

@@ -46,6 +46,6 @@ public class MinecraftServer {
 	 * One server tick; the game runs twenty a second.
 	 */
 	public void tickServer() {
-		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
 	}
 }

@@ -4,12 +4,14 @@ package net.minecraft.sounds;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * A sound by its location in the sound definitions; variable range means it carries further the
- * louder it is played.
+ * A sound by its location in the sound definitions.
  */
-public record SoundEvent(ResourceLocation location, boolean variableRange) {
+public record SoundEvent(ResourceLocation location) {
+	/**
+	 * A sound that carries further the louder it is played.
+	 */
 	public static SoundEvent createVariableRangeEvent(ResourceLocation location) {
-		return new SoundEvent(location, true);
+		return new SoundEvent(location);
 	}
 
 	public ResourceLocation getLocation() {

@@ -1,10 +1,8 @@
 // Stand-in of the host API (Minecraft with NeoForge), written for this mod's calls only.
 package net.minecraft.tags;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 
 public class ItemTags {
-	public static final TagKey<Item> WEAPON_ENCHANTABLE = TagKey.create(Registries.ITEM, ResourceLocation.withDefaultNamespace("enchantable/weapon"));
+	public static final TagKey<Item> WEAPON_ENCHANTABLE = new TagKey<>();
 }

@@ -1,13 +1,9 @@
 // Stand-in of the host API (Minecraft with NeoForge), written for this mod's calls only.
 package net.minecraft.util;
 
-import java.util.Random;
-
 public interface RandomSource {
 	static RandomSource create() {
-		Random random = new Random();
-		return random::nextInt;
+		return new RandomSource() {
+		};
 	}
-
-	int nextInt(int bound);
 }

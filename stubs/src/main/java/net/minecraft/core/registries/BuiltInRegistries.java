@@ -49,9 +49,4 @@ public class BuiltInRegistries {
 	public static Collection<Registry<?>> all() {
 		return REGISTRIES.values();
 	}
-
-	@SuppressWarnings("unchecked")
-	public static <T> Registry<T> get(ResourceKey<? extends Registry<T>> key) {
-		return (Registry<T>) REGISTRIES.get(key.location());
-	}
 }

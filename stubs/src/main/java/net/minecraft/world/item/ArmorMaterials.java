@@ -6,5 +6,4 @@ import net.minecraft.core.Holder;
 public class ArmorMaterials {
 	public static final Holder<ArmorMaterial> IRON = Holder.direct(new ArmorMaterial());
 	public static final Holder<ArmorMaterial> DIAMOND = Holder.direct(new ArmorMaterial());
-	public static final Holder<ArmorMaterial> NETHERITE = Holder.direct(new ArmorMaterial());
 }

@@ -58,7 +58,9 @@ public class CreativeModeTab {
 		return displayItems;
 	}
 
-	public record ItemDisplayParameters(boolean hasPermissions) {
+	public static class ItemDisplayParameters {
+		public ItemDisplayParameters(boolean hasPermissions) {
+		}
 	}
 
 	@FunctionalInterface

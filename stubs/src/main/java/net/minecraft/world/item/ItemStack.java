@@ -1,7 +1,6 @@
 // Stand-in of the host API (Minecraft with NeoForge), written for this mod's calls only.
 package net.minecraft.world.item;
 
-import net.minecraft.core.Holder;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.ItemEnchantments;
@@ -39,10 +38,6 @@ public final class ItemStack {
 
 	public boolean is(Item item) {
 		return getItem() == item;
-	}
-
-	public boolean is(Holder<Item> item) {
-		return getItem() == item.value();
 	}
 
 	public ItemEnchantments getEnchantments() {

@@ -5,5 +5,5 @@ package net.minecraft.world.item;
  * The vanilla tool tiers.
  */
 public enum Tiers implements Tier {
-	WOOD, STONE, IRON, DIAMOND, GOLD, NETHERITE
+	IRON, DIAMOND, NETHERITE
 }

@@ -75,8 +75,6 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
-import net.neoforged.neoforge.event.server.ServerStartedEvent;
-import net.neoforged.neoforge.event.server.ServerStartingEvent;
 import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 import net.neoforged.neoforge.event.village.WandererTradesEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -133,10 +131,8 @@ public class StandInLoader {
 		server = new MinecraftServer(new RegistryAccess(registries()));
 		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(server.getCommands().getDispatcher()));
-		NeoForge.EVENT_BUS.post(new ServerStartingEvent(server));
 		buildTradeTables();
 		player = new ServerPlayer(server, server.overworld(), "Player", 4);
-		NeoForge.EVENT_BUS.post(new ServerStartedEvent(server));
 	}
 
 	/**

@@ -14,14 +14,11 @@ public class Enchantment {
 	}
 
 	public static EnchantmentDefinition definition(TagKey<Item> supportedItems, int weight, int maxLevel, Cost minCost, Cost maxCost, int anvilCost, EquipmentSlot... slots) {
-		return new EnchantmentDefinition(supportedItems, weight, maxLevel, minCost, maxCost, anvilCost, slots);
+		return new EnchantmentDefinition(maxLevel);
 	}
 
-	/**
-	 * A cost that grows linearly with the level: base at level 1, then perLevel more each level.
-	 */
 	public static Cost dynamicCost(int base, int perLevel) {
-		return new Cost(base, perLevel);
+		return new Cost();
 	}
 
 	public int getMaxLevel() {
@@ -36,9 +33,9 @@ public class Enchantment {
 		return false;
 	}
 
-	public record Cost(int base, int perLevelAboveFirst) {
+	public record Cost() {
 	}
 
-	public record EnchantmentDefinition(TagKey<Item> supportedItems, int weight, int maxLevel, Cost minCost, Cost maxCost, int anvilCost, EquipmentSlot[] slots) {
+	public record EnchantmentDefinition(int maxLevel) {
 	}
 }

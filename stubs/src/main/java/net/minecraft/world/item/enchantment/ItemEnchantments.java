@@ -31,14 +31,6 @@ public class ItemEnchantments {
 			this.levels = new LinkedHashMap<>(enchantments.levels);
 		}
 
-		public void set(Enchantment enchantment, int level) {
-			Holder<Enchantment> holder = BuiltInRegistries.ENCHANTMENT.wrapAsHolder(enchantment);
-			if (level <= 0)
-				levels.remove(holder);
-			else
-				levels.put(holder, level);
-		}
-
 		/**
 		 * Raises the enchantment to that level unless it is higher already.
 		 */

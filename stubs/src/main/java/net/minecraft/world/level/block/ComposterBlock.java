@@ -5,15 +5,10 @@ import it.unimi.dsi.fastutil.objects.Object2FloatMap;
 import it.unimi.dsi.fastutil.objects.Object2FloatOpenHashMap;
 
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class ComposterBlock extends Block {
+public class ComposterBlock {
 	/**
 	 * The chance that each item adds a layer to a composter.
 	 */
 	public static final Object2FloatMap<ItemLike> COMPOSTABLES = new Object2FloatOpenHashMap<>();
-
-	public ComposterBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
 }

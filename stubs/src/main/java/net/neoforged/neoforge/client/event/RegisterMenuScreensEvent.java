@@ -6,12 +6,11 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
 
 /**
  * Posted on the mod bus on the client, for each menu type's screen to be registered.
  */
-public class RegisterMenuScreensEvent extends Event implements IModBusEvent {
+public class RegisterMenuScreensEvent extends Event {
 	public <M extends AbstractContainerMenu, U extends Screen> void register(MenuType<? extends M> menuType, MenuScreens.ScreenConstructor<M, U> screenConstructor) {
 		MenuScreens.register(menuType, screenConstructor);
 	}

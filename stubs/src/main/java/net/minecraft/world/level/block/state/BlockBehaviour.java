@@ -10,30 +10,21 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.MapColor;
 
 public abstract class BlockBehaviour {
-	protected final Properties properties;
-
 	protected BlockBehaviour(Properties properties) {
-		this.properties = properties;
-	}
-
-	public Properties properties() {
-		return properties;
 	}
 
 	/**
-	 * How much light the block takes from light passing through it: all of it for a block that
-	 * occludes, none otherwise.
+	 * How much light the block takes from light passing through it: all of it, unless the block
+	 * says otherwise.
 	 */
 	public int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) {
-		return properties.canOcclude ? 15 : 0;
+		return 15;
 	}
 
 	/**
-	 * A block's settings, set by chained calls; the stand-in keeps only whether it occludes.
+	 * A block's settings, set by chained calls; the stand-in keeps none of them.
 	 */
 	public static class Properties {
-		boolean canOcclude = true;
-
 		public static Properties of() {
 			return new Properties();
 		}
@@ -63,7 +54,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties noOcclusion() {
-			this.canOcclude = false;
 			return this;
 		}
 
