@@ -45,7 +45,21 @@ class EntitiesTest {
 		List<String> commands = new ArrayList<>();
 		NeoForge.EVENT_BUS.addListener(CommandEvent.class, e -> commands.add(e.getParseResults().getReader().getString()));
 		assertTrue(boss.hurt(new DamageSource(), 1));
+		commands.forEach(EntitiesTest::assertSummonEndsAtItsData);
 		return commands;
+	}
+
+	/**
+	 * The game's summon takes an entity, a position and one data compound; anything after the
+	 * compound fails to parse and nothing is summoned.
+	 */
+	static void assertSummonEndsAtItsData(String command) {
+		assertTrue(command.matches("summon \\S+ \\S+ \\S+ \\S+ \\{.*"), command);
+		int end = command.indexOf('{'), depth = 0;
+		do
+			depth += command.charAt(end) == '{' ? 1 : command.charAt(end) == '}' ? -1 : 0;
+		while (depth > 0 && ++end < command.length());
+		assertEquals(command.length() - 1, end, command);
 	}
 
 	List<String> summonsWhenHurtAt(float health) {

@@ -30,7 +30,7 @@ public class TriggeredinEntityIsHurtProcedure {
 				// coordinates resolve against that position.
 				_level.getServer().getCommands().performPrefixedCommand(
 						new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
-						("summon area_effect_cloud ~ ~-0.5 ~ {Passengers:[{id:\"bizzys_tooltopia:litty\"},{id:\"bizzys_tooltopia:litty\"},{id:\"bizzys_tooltopia:litty\"},{id:\"bizzys_tooltopia:litty\"},{id:\"bizzys_tooltopia:litty\"},{id:\"bizzys_tooltopia:litty\"},{id:\"bizzys_tooltopia:litty\"},{id:\"bizzys_tooltopia:litty\"},{id:\"bizzys_tooltopia:litty\"},{id:\"bizzys_tooltopia:litty\"},{id:\"bizzys_tooltopia:litty\"},{id:\"bizzys_tooltopia:litty\"},{id:\"bizzys_tooltopia:litty\"},{id:\"bizzys_tooltopia:litty\"},{id:\"bizzys_tooltopia:litty\"}]} ~0.5 ~ ~0.5 {Owner:"
+						("summon area_effect_cloud ~ ~-0.5 ~ {Passengers:[{id:\"bizzys_tooltopia:litty\"},{id:\"bizzys_tooltopia:litty\"},{id:\"bizzys_tooltopia:litty\"},{id:\"bizzys_tooltopia:litty\"},{id:\"bizzys_tooltopia:litty\"},{id:\"bizzys_tooltopia:litty\"},{id:\"bizzys_tooltopia:litty\"},{id:\"bizzys_tooltopia:litty\"},{id:\"bizzys_tooltopia:litty\"},{id:\"bizzys_tooltopia:litty\"},{id:\"bizzys_tooltopia:litty\"},{id:\"bizzys_tooltopia:litty\"},{id:\"bizzys_tooltopia:litty\"},{id:\"bizzys_tooltopia:litty\"},{id:\"bizzys_tooltopia:litty\"}],Owner:"
 								+ (entity.getStringUUID() + "}")));
 			}
 		} else {
@@ -40,7 +40,7 @@ public class TriggeredinEntityIsHurtProcedure {
 				if (world instanceof ServerLevel _level) {
 					_level.getServer().getCommands()
 							.performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
-									"summon area_effect_cloud ~ ~-0.5 ~ {Passengers:[{id:\"bizzys_tooltopia:voidboss\"},{id:\"bizzys_tooltopia:voidboss\"},{id:\"bizzys_tooltopia:voidboss\"},{id:\"bizzys_tooltopia:voidboss\"},{id:\"bizzys_tooltopia:voidboss\"},{id:\"bizzys_tooltopia:voidboss\"},{id:\"bizzys_tooltopia:voidboss\"},{id:\"bizzys_tooltopia:voidboss\"},{id:\"bizzys_tooltopia:voidboss\"},{id:\"bizzys_tooltopia:voidboss\"},{id:\"bizzys_tooltopia:voidboss\"},{id:\"bizzys_tooltopia:voidboss\"},{id:\"bizzys_tooltopia:voidboss\"},{id:\"bizzys_tooltopia:voidboss\"},{id:\"bizzys_tooltopia:voidboss\"}]} ~0.5 ~ ~0.5 {Owner:summon }");
+									"summon area_effect_cloud ~ ~-0.5 ~ {Passengers:[{id:\"bizzys_tooltopia:voidboss\"},{id:\"bizzys_tooltopia:voidboss\"},{id:\"bizzys_tooltopia:voidboss\"},{id:\"bizzys_tooltopia:voidboss\"},{id:\"bizzys_tooltopia:voidboss\"},{id:\"bizzys_tooltopia:voidboss\"},{id:\"bizzys_tooltopia:voidboss\"},{id:\"bizzys_tooltopia:voidboss\"},{id:\"bizzys_tooltopia:voidboss\"},{id:\"bizzys_tooltopia:voidboss\"},{id:\"bizzys_tooltopia:voidboss\"},{id:\"bizzys_tooltopia:voidboss\"},{id:\"bizzys_tooltopia:voidboss\"},{id:\"bizzys_tooltopia:voidboss\"},{id:\"bizzys_tooltopia:voidboss\"}],Owner:summon }");
 				}
 			} else {
 				// This branch summons 5 passengers, fewer than the 15 in the other branches.
@@ -48,7 +48,7 @@ public class TriggeredinEntityIsHurtProcedure {
 					if (world instanceof ServerLevel _level) {
 						_level.getServer().getCommands()
 								.performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
-										("summon area_effect_cloud ~ ~-0.5 ~ {Passengers:[{id:\"bizzys_tooltopia:blackstone_skeleton\"},{id:\"bizzys_tooltopia:blackstone_skeleton\"},{id:\"bizzys_tooltopia:blackstone_skeleton\"},{id:\"bizzys_tooltopia:blackstone_skeleton\"},{id:\"bizzys_tooltopia:blackstone_skeleton\"}]}~0.5 ~ ~0.5 {Owner:"
+										("summon area_effect_cloud ~ ~-0.5 ~ {Passengers:[{id:\"bizzys_tooltopia:blackstone_skeleton\"},{id:\"bizzys_tooltopia:blackstone_skeleton\"},{id:\"bizzys_tooltopia:blackstone_skeleton\"},{id:\"bizzys_tooltopia:blackstone_skeleton\"},{id:\"bizzys_tooltopia:blackstone_skeleton\"}],Owner:"
 												+ (entity.getStringUUID() + "}")));
 					}
 				} else {
@@ -58,18 +58,18 @@ public class TriggeredinEntityIsHurtProcedure {
 						if (world instanceof ServerLevel _level) {
 							_level.getServer().getCommands()
 									.performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
-											("summon area_effect_cloud ~ ~-0.5 ~ {Passengers:[{id:\"bizzys_tooltopia:litty\"},{id:\"bizzys_tooltopia:litty\"},{id:\"bizzys_tooltopia:litty\"},{id:\"bizzys_tooltopia:litty\"},{id:\"bizzys_tooltopia:litty\"},{id:\"bizzys_tooltopia:litty\"},{id:\"bizzys_tooltopia:litty\"},{id:\"bizzys_tooltopia:litty\"},{id:\"bizzys_tooltopia:litty\"},{id:\"bizzys_tooltopia:litty\"},{id:\"bizzys_tooltopia:litty\"},{id:\"bizzys_tooltopia:litty\"},{id:\"bizzys_tooltopia:litty\"},{id:\"bizzys_tooltopia:litty\"},{id:\"bizzys_tooltopia:litty\"}]} ~0.5 ~ ~0.5 {Owner:"
+											("summon area_effect_cloud ~ ~-0.5 ~ {Passengers:[{id:\"bizzys_tooltopia:litty\"},{id:\"bizzys_tooltopia:litty\"},{id:\"bizzys_tooltopia:litty\"},{id:\"bizzys_tooltopia:litty\"},{id:\"bizzys_tooltopia:litty\"},{id:\"bizzys_tooltopia:litty\"},{id:\"bizzys_tooltopia:litty\"},{id:\"bizzys_tooltopia:litty\"},{id:\"bizzys_tooltopia:litty\"},{id:\"bizzys_tooltopia:litty\"},{id:\"bizzys_tooltopia:litty\"},{id:\"bizzys_tooltopia:litty\"},{id:\"bizzys_tooltopia:litty\"},{id:\"bizzys_tooltopia:litty\"},{id:\"bizzys_tooltopia:litty\"}],Owner:"
 													+ (entity.getStringUUID() + "}")));
 						}
 						if (world instanceof ServerLevel _level) {
 							_level.getServer().getCommands()
 									.performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
-											"summon area_effect_cloud ~ ~-0.5 ~ {Passengers:[{id:\"bizzys_tooltopia:voidboss\"},{id:\"bizzys_tooltopia:voidboss\"},{id:\"bizzys_tooltopia:voidboss\"},{id:\"bizzys_tooltopia:voidboss\"},{id:\"bizzys_tooltopia:voidboss\"},{id:\"bizzys_tooltopia:voidboss\"},{id:\"bizzys_tooltopia:voidboss\"},{id:\"bizzys_tooltopia:voidboss\"},{id:\"bizzys_tooltopia:voidboss\"},{id:\"bizzys_tooltopia:voidboss\"},{id:\"bizzys_tooltopia:voidboss\"},{id:\"bizzys_tooltopia:voidboss\"},{id:\"bizzys_tooltopia:voidboss\"},{id:\"bizzys_tooltopia:voidboss\"},{id:\"bizzys_tooltopia:voidboss\"}]} ~0.5 ~ ~0.5 {Owner:summon }");
+											"summon area_effect_cloud ~ ~-0.5 ~ {Passengers:[{id:\"bizzys_tooltopia:voidboss\"},{id:\"bizzys_tooltopia:voidboss\"},{id:\"bizzys_tooltopia:voidboss\"},{id:\"bizzys_tooltopia:voidboss\"},{id:\"bizzys_tooltopia:voidboss\"},{id:\"bizzys_tooltopia:voidboss\"},{id:\"bizzys_tooltopia:voidboss\"},{id:\"bizzys_tooltopia:voidboss\"},{id:\"bizzys_tooltopia:voidboss\"},{id:\"bizzys_tooltopia:voidboss\"},{id:\"bizzys_tooltopia:voidboss\"},{id:\"bizzys_tooltopia:voidboss\"},{id:\"bizzys_tooltopia:voidboss\"},{id:\"bizzys_tooltopia:voidboss\"},{id:\"bizzys_tooltopia:voidboss\"}],Owner:summon }");
 						}
 						if (world instanceof ServerLevel _level) {
 							_level.getServer().getCommands()
 									.performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
-											("summon area_effect_cloud ~ ~-0.5 ~ {Passengers:[{id:\"bizzys_tooltopia:blackstone_skeleton\"},{id:\"bizzys_tooltopia:blackstone_skeleton\"},{id:\"bizzys_tooltopia:blackstone_skeleton\"},{id:\"bizzys_tooltopia:blackstone_skeleton\"},{id:\"bizzys_tooltopia:blackstone_skeleton\"}]}~0.5 ~ ~0.5 {Owner:"
+											("summon area_effect_cloud ~ ~-0.5 ~ {Passengers:[{id:\"bizzys_tooltopia:blackstone_skeleton\"},{id:\"bizzys_tooltopia:blackstone_skeleton\"},{id:\"bizzys_tooltopia:blackstone_skeleton\"},{id:\"bizzys_tooltopia:blackstone_skeleton\"},{id:\"bizzys_tooltopia:blackstone_skeleton\"}],Owner:"
 													+ (entity.getStringUUID() + "}")));
 						}
 					}
