@@ -12,6 +12,7 @@ import net.minecraft.util.math.vector.Vector3i;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.ISeedReader;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.Heightmap;
@@ -55,7 +56,7 @@ public class BrickedVaultFeaturFeature extends StructureFeature {
 	@SubscribeEvent
 	public static void addFeatureToBiomes(BiomeLoadingEvent event) {
 		boolean biomeCriteria = false;
-		if (new ResourceLocation("#is_nether").equals(event.getName()))
+		if (event.getCategory() == Biome.Category.NETHER)
 			biomeCriteria = true;
 		if (!biomeCriteria)
 			return;
@@ -77,7 +78,7 @@ public class BrickedVaultFeaturFeature extends StructureFeature {
 							true, true, ImmutableList.of(Blocks.field_185779_df.func_176223_P()), new Vector3i(0, 0, 0)))
 					.func_242729_a(687906).func_242728_a()
 					.func_227228_a_(Placement.field_242907_l
-							.func_227446_a_(new TopSolidRangeConfig(156, 156, -1)));
+							.func_227446_a_(new TopSolidRangeConfig(-1, -1, 156)));
 			// The configured feature is registered under the same path as the feature, with the
 			// namespace written out.
 			event.getRegistry().register(feature.setRegistryName("bricked_vault_featur"));

@@ -104,7 +104,7 @@ public class BunkerFeature extends StructureFeature {
 							true, true, ImmutableList.of(Blocks.field_185779_df.func_176223_P()), new Vector3i(0, 0, 0)))
 					.func_242729_a(786956).func_242728_a()
 					.func_227228_a_(Placement.field_242907_l
-							.func_227446_a_(new TopSolidRangeConfig(156, 156, -1)));
+							.func_227446_a_(new TopSolidRangeConfig(-1, -1, 156)));
 			// The configured feature is registered under the same path as the feature, with the
 			// namespace written out.
 			event.getRegistry().register(feature.setRegistryName("bunker"));

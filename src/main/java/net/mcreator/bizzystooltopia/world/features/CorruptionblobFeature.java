@@ -67,7 +67,7 @@ public class CorruptionblobFeature extends StructureFeature {
 					.func_242729_a(74560)
 					.func_242728_a()
 					.func_227228_a_(Placement.field_242907_l
-					.func_227446_a_(new TopSolidRangeConfig(156, 156, -1)));
+					.func_227446_a_(new TopSolidRangeConfig(-1, -1, 156)));
 			event.getRegistry().register(feature.setRegistryName("corruptionblob"));
 			Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("bizzys_tooltopia:corruptionblob"), configuredFeature);
 		}

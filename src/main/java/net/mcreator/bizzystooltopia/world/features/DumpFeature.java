@@ -54,7 +54,7 @@ public class DumpFeature extends StructureFeature {
 						// Shifts x and z by 0 to 15 within the chunk and keeps y unchanged.
 						placePos = new BlockPos(random.nextInt(16) + placePos.func_177958_n(), placePos.func_177956_o(),
 								random.nextInt(16) + placePos.func_177952_p());
-						placePos = placePos.func_177982_a(random.nextInt(16), random.nextInt(-1) + 156,
+						placePos = placePos.func_177982_a(random.nextInt(16), random.nextInt(156) + -1,
 								random.nextInt(16));
 						// The y value is accepted only if it lies between 192 and 8 blocks below
 						// the OCEAN_FLOOR_WG height of its column. For a height of 70 that is -122

@@ -53,7 +53,7 @@ public class EndtowerFeature extends StructureFeature {
 					.func_242729_a(687906)
 					.func_242728_a()
 					.func_227228_a_(Placement.field_242907_l
-					.func_227446_a_(new TopSolidRangeConfig(156, 156, -1)));
+					.func_227446_a_(new TopSolidRangeConfig(-1, -1, 156)));
 			event.getRegistry().register(feature.setRegistryName("endtower"));
 			Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("bizzys_tooltopia:endtower"), configuredFeature);
 		}

@@ -53,7 +53,7 @@ public class FarmabandonFeature extends StructureFeature {
 					.func_242729_a(273734)
 					.func_242728_a()
 					.func_227228_a_(Placement.field_242907_l
-					.func_227446_a_(new TopSolidRangeConfig(156, 156, -1)));
+					.func_227446_a_(new TopSolidRangeConfig(-1, -1, 156)));
 			event.getRegistry().register(feature.setRegistryName("farmabandon"));
 			// The configured feature's key carries the mod namespace explicitly. The feature's own
 			// registry name is given without one.

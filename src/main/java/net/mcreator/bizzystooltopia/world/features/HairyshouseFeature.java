@@ -53,7 +53,7 @@ public class HairyshouseFeature extends StructureFeature {
 						// Moves x and z by 0 to 15 inside the chunk while y stays the same.
 						placePos = new BlockPos(random.nextInt(16) + placePos.func_177958_n(), placePos.func_177956_o(),
 								random.nextInt(16) + placePos.func_177952_p());
-						placePos = placePos.func_177982_a(random.nextInt(16), random.nextInt(-1) + 156,
+						placePos = placePos.func_177982_a(random.nextInt(16), random.nextInt(156) + -1,
 								random.nextInt(16));
 						// The y value must be at least 8 and at most 192 blocks below the
 						// OCEAN_FLOOR_WG height of the column. A height of 64 allows -128 to 56.

@@ -12,6 +12,7 @@ import net.minecraft.util.math.vector.Vector3i;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.ISeedReader;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.Heightmap;
@@ -65,7 +66,7 @@ public class MainlabFeatureFeature extends StructureFeature {
 	@SubscribeEvent
 	public static void addFeatureToBiomes(BiomeLoadingEvent event) {
 		boolean biomeCriteria = false;
-		if (new ResourceLocation("#is_overworld").equals(event.getName()))
+		if (event.getCategory() != Biome.Category.NETHER && event.getCategory() != Biome.Category.THEEND)
 			biomeCriteria = true;
 		if (!biomeCriteria)
 			return;

@@ -52,7 +52,7 @@ public class PotionHutFeature extends StructureFeature {
 					ImmutableList.of(Blocks.field_185779_df.func_176223_P()), new Vector3i(0, 0, 0))).func_242729_a(935699)
 					.func_242728_a()
 					.func_227228_a_(Placement.field_242907_l.func_227446_a_(new TopSolidRangeConfig( // CONFIG_PLACEMENT
-							156, 156, -1)));
+							-1, -1, 156)));
 			event.getRegistry().register(feature.setRegistryName("potion_hut"));
 			Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("bizzys_tooltopia:potion_hut"),
 					configuredFeature);

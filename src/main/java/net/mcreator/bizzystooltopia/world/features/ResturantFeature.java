@@ -60,7 +60,7 @@ public class ResturantFeature extends StructureFeature {
 			feature = new ResturantFeature();
 			configuredFeature = feature.func_225566_b_(new StructureFeatureConfiguration(new ResourceLocation("bizzys_tooltopia:resturant"), true, true,
 					ImmutableList.of(Blocks.field_185779_df.func_176223_P()), new Vector3i(0, 0, 0))).func_242729_a(467981).func_242728_a()
-					.func_227228_a_(Placement.field_242907_l.func_227446_a_(new TopSolidRangeConfig(156, 156, -1)));
+					.func_227228_a_(Placement.field_242907_l.func_227446_a_(new TopSolidRangeConfig(-1, -1, 156)));
 			event.getRegistry().register(feature.setRegistryName("resturant"));
 			Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("bizzys_tooltopia:resturant"), configuredFeature);
 		}

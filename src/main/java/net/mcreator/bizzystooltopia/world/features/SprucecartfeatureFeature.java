@@ -12,6 +12,7 @@ import net.minecraft.util.math.vector.Vector3i;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.ISeedReader;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.Heightmap;
@@ -69,8 +70,8 @@ public class SprucecartfeatureFeature extends StructureFeature {
 	@SubscribeEvent
 	public static void addFeatureToBiomes(BiomeLoadingEvent event) {
 		boolean biomeCriteria = false;
-		// Only this one name sets the flag; any other biome returns before a feature is added.
-		if (new ResourceLocation("#is_taiga").equals(event.getName()))
+		// Only the taiga category sets the flag; any other biome returns before a feature is added.
+		if (event.getCategory() == Biome.Category.TAIGA)
 			biomeCriteria = true;
 		if (!biomeCriteria)
 			return;
