@@ -2,7 +2,6 @@ package net.mcreator.bizzystooltopia.command;
 
 import net.mcreator.bizzystooltopia.procedures.TeleportendprocedureProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -18,17 +17,11 @@ public class TeleportEndCommand {
 		event.getDispatcher()
 				.register(Commands.literal("teleportend").requires(s -> s.hasPermission(1)).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-					double x = arguments.getSource().getPosition().x();
-					double y = arguments.getSource().getPosition().y();
-					double z = arguments.getSource().getPosition().z();
 					Entity entity = arguments.getSource().getEntity();
 					// Console and command block sources have no entity, so a fake player stands in
 					// on server levels.
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.getDirection();
 					TeleportendprocedureProcedure.execute(entity);
 					// The command always reports a result of 0, whatever the procedure did.
 					return 0;

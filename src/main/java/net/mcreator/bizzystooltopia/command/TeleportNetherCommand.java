@@ -2,7 +2,6 @@ package net.mcreator.bizzystooltopia.command;
 
 import net.mcreator.bizzystooltopia.procedures.TeleportnetherprocedyreProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -18,17 +17,11 @@ public class TeleportNetherCommand {
 		event.getDispatcher()
 				.register(Commands.literal("teleportnether").requires(s -> s.hasPermission(1)).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-					double x = arguments.getSource().getPosition().x();
-					double y = arguments.getSource().getPosition().y();
-					double z = arguments.getSource().getPosition().z();
 					Entity entity = arguments.getSource().getEntity();
 					// Sources without an entity get a fake player on a server level, so the
 					// procedure gets an entity there.
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.getDirection();
 					TeleportnetherprocedyreProcedure.execute(entity);
 					// Always reports 0 to the caller, regardless of the teleport outcome.
 					return 0;

@@ -2,7 +2,6 @@ package net.mcreator.bizzystooltopia.command;
 
 import net.mcreator.bizzystooltopia.procedures.TelportdimesnionlolProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -18,17 +17,11 @@ public class TeleportOverworldCommand {
 		event.getDispatcher()
 				.register(Commands.literal("teleportoverworld").requires(s -> s.hasPermission(1)).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-					double x = arguments.getSource().getPosition().x();
-					double y = arguments.getSource().getPosition().y();
-					double z = arguments.getSource().getPosition().z();
 					Entity entity = arguments.getSource().getEntity();
 					// Without an entity, such as from the console, a fake player is used on server
 					// levels.
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.getDirection();
 					TelportdimesnionlolProcedure.execute(entity);
 					// The command result is 0 in every case.
 					return 0;

@@ -10,23 +10,21 @@ import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * What a command runs as: where, in which level, with which permission level and entity.
+ * What a command runs as: in which level, with which permission level and entity.
  */
 public class CommandSourceStack {
 	private final CommandSource source;
-	private final Vec3 position;
 	private final ServerLevel level;
 	private final int permissionLevel;
 	private final Entity entity;
 	private final boolean silent;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, Entity entity) {
-		this(source, position, level, permissionLevel, entity, false);
+		this(source, level, permissionLevel, entity, false);
 	}
 
-	private CommandSourceStack(CommandSource source, Vec3 position, ServerLevel level, int permissionLevel, Entity entity, boolean silent) {
+	private CommandSourceStack(CommandSource source, ServerLevel level, int permissionLevel, Entity entity, boolean silent) {
 		this.source = source;
-		this.position = position;
 		this.level = level;
 		this.permissionLevel = permissionLevel;
 		this.entity = entity;
@@ -34,19 +32,15 @@ public class CommandSourceStack {
 	}
 
 	public CommandSourceStack withSuppressedOutput() {
-		return new CommandSourceStack(source, position, level, permissionLevel, entity, true);
+		return new CommandSourceStack(source, level, permissionLevel, entity, true);
 	}
 
 	public CommandSourceStack withPermission(int permissionLevel) {
-		return new CommandSourceStack(source, position, level, permissionLevel, entity, silent);
+		return new CommandSourceStack(source, level, permissionLevel, entity, silent);
 	}
 
 	public boolean hasPermission(int level) {
 		return permissionLevel >= level;
-	}
-
-	public Vec3 getPosition() {
-		return position;
 	}
 
 	public Level getUnsidedLevel() {

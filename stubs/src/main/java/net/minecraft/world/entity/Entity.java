@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import java.util.Set;
 import java.util.UUID;
 
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 
@@ -53,10 +52,6 @@ public abstract class Entity {
 
 	public float getXRot() {
 		return xRot;
-	}
-
-	public Direction getDirection() {
-		return Direction.fromYRot(yRot);
 	}
 
 	public String getStringUUID() {

@@ -12,16 +12,4 @@ public class Vec3 {
 		this.y = y;
 		this.z = z;
 	}
-
-	public double x() {
-		return x;
-	}
-
-	public double y() {
-		return y;
-	}
-
-	public double z() {
-		return z;
-	}
 }
