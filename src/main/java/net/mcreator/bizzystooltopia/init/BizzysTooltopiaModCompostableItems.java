@@ -13,7 +13,7 @@ public class BizzysTooltopiaModCompostableItems {
 	@SubscribeEvent
 	public static void addComposterItems(FMLCommonSetupEvent event) {
 		// The get() calls only work after block registration, which finishes before common setup.
-		ComposterBlock.COMPOSTABLES.put(BizzysTooltopiaModBlocks.BLOCK_OF_TRASH.get().asItem(), (float) 0.255);
-		ComposterBlock.COMPOSTABLES.put(BizzysTooltopiaModBlocks.DRYLEAVES.get().asItem(), (float) 0.25);
+		ComposterBlock.COMPOSTABLES.put(BizzysTooltopiaModBlocks.BLOCK_OF_TRASH.get().asItem(), 0.255f);
+		ComposterBlock.COMPOSTABLES.put(BizzysTooltopiaModBlocks.DRYLEAVES.get().asItem(), 0.25f);
 	}
 }

@@ -8,6 +8,6 @@ public class CopperlayerdredstoneswordRightclickedOnBlockProcedure {
 		if (entity == null)
 			return;
 		// Set the entity on fire for 3 seconds
-		entity.setSecondsOnFire((int) 3);
+		entity.setSecondsOnFire(3);
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.bizzystooltopia.procedures;
 import net.mcreator.bizzystooltopia.BizzysTooltopiaMod;
 import net.mcreator.bizzystooltopia.init.BizzysTooltopiaModEnchantments;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -16,7 +15,7 @@ public class CopperlayerdredstoneswordToolInHandTickProcedure {
 			EnchantmentHelper.updateEnchantments(itemstack, (enchantments -> enchantments.removeIf((enchantment) -> {
 				return (enchantment.value() == BizzysTooltopiaModEnchantments.SPARK.get());
 			})));
-			itemstack.enchant((Enchantment) BizzysTooltopiaModEnchantments.SPARK.get(), 2);
+			itemstack.enchant(BizzysTooltopiaModEnchantments.SPARK.get(), 2);
 		});
 	}
 }

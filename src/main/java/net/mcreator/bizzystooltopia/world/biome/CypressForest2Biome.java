@@ -13,7 +13,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -49,8 +48,8 @@ public class CypressForest2Biome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("bizzys_tooltopia:tree_cypress_forest_2",
 						FeatureUtils.m_206488_("bizzys_tooltopia:tree_cypress_forest_2", Feature.f_65760_,
-								new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(((Block) BizzysTooltopiaModBlocks.CYPRESS_LOG.get()).m_49966_()), new GiantTrunkPlacer(8, 2, 14),
-										BlockStateProvider.m_191384_(((Block) BizzysTooltopiaModBlocks.CYPRESS_LEAVES.get()).m_49966_()), new MegaPineFoliagePlacer(ConstantInt.m_146483_(0), ConstantInt.m_146483_(0), UniformInt.m_146622_(3, 4)),
+								new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(BizzysTooltopiaModBlocks.CYPRESS_LOG.get().m_49966_()), new GiantTrunkPlacer(8, 2, 14),
+										BlockStateProvider.m_191384_(BizzysTooltopiaModBlocks.CYPRESS_LEAVES.get().m_49966_()), new MegaPineFoliagePlacer(ConstantInt.m_146483_(0), ConstantInt.m_146483_(0), UniformInt.m_146622_(3, 4)),
 										new TwoLayersFeatureSize(1, 1, 2)).m_68251_()),
 						List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);

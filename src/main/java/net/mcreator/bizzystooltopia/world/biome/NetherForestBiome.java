@@ -14,7 +14,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -51,13 +50,13 @@ public class NetherForestBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("bizzys_tooltopia:tree_nether_forest",
 						FeatureUtils.m_206488_("bizzys_tooltopia:tree_nether_forest", Feature.f_65760_,
-								new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(((Block) BizzysTooltopiaModBlocks.LAVA_WOOD_LOG.get()).m_49966_()), new StraightTrunkPlacer(3, 2, 0), BlockStateProvider.m_191384_(((Block) BizzysTooltopiaModBlocks.LAVA_WOOD_LEAVES.get()).m_49966_()),
+								new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(BizzysTooltopiaModBlocks.LAVA_WOOD_LOG.get().m_49966_()), new StraightTrunkPlacer(3, 2, 0), BlockStateProvider.m_191384_(BizzysTooltopiaModBlocks.LAVA_WOOD_LEAVES.get().m_49966_()),
 										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1)).m_68244_().m_68251_()),
 						List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		// Same weights as the End forest: 16, 13 and 1, so VOIDBOSS takes about 16/30 of the
 		// monster spawns.
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) BizzysTooltopiaModEntities.VOIDBOSS.get(), 16, 1, 4));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(BizzysTooltopiaModEntities.VOIDBOSS.get(), 16, 1, 4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20566_, 13, 2, 3));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20567_, 1, 1, 2));
 		// Precipitation is NONE, unlike the other biomes here, which all use RAIN.
