@@ -14,6 +14,6 @@ public class ChillEnchantment extends Enchantment {
 
    @Override
    public int getDamageProtection(int level, DamageSource source) {
-      return level * 1;
+      return level;
    }
 }

@@ -14,7 +14,7 @@ public class SparkEnchantment extends Enchantment {
    @Override
    public int getDamageProtection(int level, DamageSource source) {
       // One protection point per level, whatever the damage source.
-      return level * 1;
+      return level;
    }
 
    @Override

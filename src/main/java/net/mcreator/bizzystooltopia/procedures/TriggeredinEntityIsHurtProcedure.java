@@ -18,10 +18,9 @@ public class TriggeredinEntityIsHurtProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Math.min(740, 760) is 740, so this branch runs at 740 health or more. Entities that are
-		// not a LivingEntity read as -1 and fail every check below, so nothing is summoned for
-		// them.
-		if ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.getHealth() : -1) >= Math.min(740, 760)) {
+		// This branch runs at 740 health or more. Entities that are not a LivingEntity read as -1
+		// and fail every check below, so nothing is summoned for them.
+		if ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.getHealth() : -1) >= 740) {
 			// Only a ServerLevel has a server to dispatch commands, so on any other level this
 			// call does nothing.
 			if (world instanceof ServerLevel _level) {

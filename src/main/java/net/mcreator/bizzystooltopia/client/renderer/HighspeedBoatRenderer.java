@@ -15,7 +15,7 @@ public class HighspeedBoatRenderer extends MobRenderer<HighspeedBoatEntity, Mode
 
    @SuppressWarnings("removal")
    @Override
-   public ResourceLocation getTextureLocation(HighspeedBoatEntity entiy) {
+   public ResourceLocation getTextureLocation(HighspeedBoatEntity entity) {
       // Every instance uses this single texture from the mod's assets.
       return new ResourceLocation("bizzys_tooltopia:textures/entities/bruhaoo.png");
    }
