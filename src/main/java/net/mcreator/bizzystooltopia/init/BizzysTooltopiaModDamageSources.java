@@ -11,7 +11,7 @@ import net.minecraftforge.fml.common.Mod;
 public class BizzysTooltopiaModDamageSources {
 
 	/**
-	 * The id "electrocution" is used as this source's message id, so death messages look it up
+	 * The id "frozen" is used as this source's message id, so death messages look it up
 	 * under a key built from it. Renaming it also changes that key.
 	 */
 	public static final DamageSource FROZEN = new DamageSource("frozen").m_19380_();

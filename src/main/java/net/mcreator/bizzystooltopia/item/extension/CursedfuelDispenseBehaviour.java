@@ -2,11 +2,8 @@ package net.mcreator.bizzystooltopia.item.extension;
 
 import net.mcreator.bizzystooltopia.init.BizzysTooltopiaModItems;
 import net.minecraft.class_1799;
-import net.minecraft.class_1937;
 import net.minecraft.class_2315;
-import net.minecraft.class_2338;
 import net.minecraft.class_2342;
-import net.minecraft.class_2350;
 import net.minecraft.class_2969;
 
 public class CursedfuelDispenseBehaviour {
@@ -17,12 +14,6 @@ public class CursedfuelDispenseBehaviour {
             // returned.
             public class_1799 method_10135(class_2342 blockSource, class_1799 stack) {
                 class_1799 itemstack = stack.method_7972();
-                class_1937 world = blockSource.method_10207();
-                class_2350 direction = blockSource.method_10120().method_11654(class_2315.field_10918);
-                class_2338 blockpos = blockSource.method_10122();
-                int x = blockpos.method_10263();
-                int y = blockpos.method_10264();
-                int z = blockpos.method_10260();
                 // Success is set right before it is tested, so every dispense takes exactly one
                 // item, and a stack of one comes back empty.
                 method_27955(true);

@@ -3,7 +3,6 @@ package net.mcreator.bizzystooltopia.world.features;
 import com.google.common.collect.ImmutableList;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.bizzystooltopia.world.features.configurations.StructureFeatureConfiguration;
 import net.minecraft.block.Blocks;

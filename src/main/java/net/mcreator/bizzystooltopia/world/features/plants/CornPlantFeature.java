@@ -1,7 +1,6 @@
 package net.mcreator.bizzystooltopia.world.features.plants;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.bizzystooltopia.init.BizzysTooltopiaModBlocks;
 import net.minecraft.block.Block;
